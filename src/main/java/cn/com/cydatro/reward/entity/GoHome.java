@@ -1,0 +1,7 @@
+package cn.com.cydatro.reward.entity;
+
+/**
+ * 去首页
+ */
+public class GoHome {
+}

@@ -1,0 +1,7 @@
+package cn.com.cydatro.viewinterface;
+
+import cn.com.cydatro.base.IBaseView;
+
+public interface IMyInfoUppView extends IBaseView {
+    void updateSucc();
+}
