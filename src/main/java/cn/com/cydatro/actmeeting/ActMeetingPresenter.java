@@ -63,14 +63,14 @@ public class ActMeetingPresenter extends BasePresenter<ActMeetingActivity> {
     }
 
     //活动列表
-    private Observable getDoubleOneMeetingListObservable(long marketId) {
+    private Observable<HttpResponse<DoubleOneMeetingBean>> getDoubleOneMeetingListObservable(long marketId) {
         // The request starts on the main thread when zip subscribes, and its result is pushed
         // through the emitter.
         return Observable.create((ObservableOnSubscribe<HttpResponse<DoubleOneMeetingBean>>) emitter -> getDoubleOneMeetingList(marketId, emitter)).subscribeOn(AndroidSchedulers.mainThread());
     }
 
     //品牌专场列表
-    private Observable getBottomOfPocketSaleActiveObservable(long marketId) {
+    private Observable<DoubleOneMeetingBean.JsonAttributesAndPitemDTOSBean> getBottomOfPocketSaleActiveObservable(long marketId) {
         return Observable.create((ObservableOnSubscribe<DoubleOneMeetingBean.JsonAttributesAndPitemDTOSBean>) emitter -> getBottomOfPocketSaleActive(marketId, emitter))
                 .subscribeOn(AndroidSchedulers.mainThread());
     }

@@ -17,8 +17,8 @@ abstract class BaseDomainInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url()
-        val host = url.host()
+        val url = request.url
+        val host = url.host
         when (host) {
             HOST_FILE, HOST_CND_OLD, HOST_CND -> return chain.proceed(request)
             else -> {
@@ -30,7 +30,7 @@ abstract class BaseDomainInterceptor : Interceptor {
                 }
                 // First non-blank encoded segment, e.g. "/weibaoclub/fans/x" gives "weibaoclub". A
                 // bare "/" has only a blank segment, so the host is kept.
-                val operation = url.encodedPathSegments()
+                val operation = url.encodedPathSegments
                     .firstOrNull { it.isNotBlank() }
                 if (operation != null) {
                     val newDomain = getDomain(operation, url)

@@ -11,6 +11,6 @@ class DomainInterceptor : BaseDomainInterceptor() {
      * The path prefix becomes a subdomain, e.g. "weibaoclub" and host "a.b" give "weibaoclub.a.b".
      */
     override fun getDomain(operation: String, url: HttpUrl): String {
-        return if ("dev" == "online") "$operation-${url.host()}" else "$operation.${url.host()}"
+        return if ("dev" == "online") "$operation-${url.host}" else "$operation.${url.host}"
     }
 }

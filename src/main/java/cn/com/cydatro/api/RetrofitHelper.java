@@ -146,6 +146,6 @@ public class RetrofitHelper extends AbstractRetrofitHelper {
      */
     @Override
     public String getBaseUrl() {
-        return "https://app.shop.example";
+        return System.getProperty("cydatro.server", "https://app.shop.example");
     }
 }

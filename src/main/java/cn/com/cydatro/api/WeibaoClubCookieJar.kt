@@ -25,19 +25,19 @@ class WeibaoClubCookieJar(private val context: Context, private val cookieJar: C
         return sp.edit().remove(AIFOCUS_COOKIE).commit()
     }
 
-    override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
+    override fun loadForRequest(url: HttpUrl): List<Cookie> {
         return cookieJar.loadForRequest(url)
     }
 
-    override fun saveFromResponse(url: HttpUrl, cookies: MutableList<Cookie>) {
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         // The wrapped jar stores every cookie first, whatever happens to "_us".
         cookieJar.saveFromResponse(url, cookies)
-        val host = url.host()
+        val host = url.host
         cookies.forEach { cookie ->
-            val value = cookie.value()
+            val value = cookie.value
             // If one response carries several "_us" cookies, the last one is kept. apply() updates
             // memory at once and writes to disk later.
-            if (cookie.name() == US) {
+            if (cookie.name == US) {
                 sp.edit()
                     .putString(AIFOCUS_COOKIE, value)
                     .apply()

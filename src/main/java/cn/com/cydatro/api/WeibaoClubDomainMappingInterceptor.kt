@@ -10,8 +10,8 @@ class WeibaoClubDomainMappingInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url()
-        val host = url.host()
+        val url = request.url
+        val host = url.host
         val requestBuilder = request.newBuilder()
         val httpUrlBuilder = url.newBuilder()
         // Other hosts keep their host, though the request is still rebuilt.
@@ -21,7 +21,7 @@ class WeibaoClubDomainMappingInterceptor : Interceptor {
             "app.primary.example" -> {
                 // Decoded segments are used and blanks are not skipped, so "//weibaoclub" goes to
                 // the api mirror.
-                if (url.pathSegments().firstOrNull() == "weibaoclub") {
+                if (url.pathSegments.firstOrNull() == "weibaoclub") {
                     httpUrlBuilder.host("club.mirror.example")
                 } else {
                     httpUrlBuilder.host("api.mirror.example")

@@ -17,8 +17,8 @@ fun RecyclerView.bindingRecyclerViewAdapterData(
     val adapter: RecyclerView.Adapter<*>? = adapter
     // The list is ignored while it is null or the adapter is not a BaseListAdapter, so the adapter
     // must be set before data arrives.
-    if (adapter != null && list != null && adapter is BaseListAdapter<*>) {
-        (adapter as BaseListAdapter<IVhModelType>).setData(list)
+    if (adapter != null && list != null && adapter is BaseListAdapter) {
+        adapter.setData(list)
     }
 }
 

@@ -183,7 +183,7 @@ public class CategoryItemTypeBindingImpl extends CategoryItemTypeBinding impleme
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.wxhcConfigId
-        java.lang.String itemWxhcConfigId = null;
+        long itemWxhcConfigId = 0;
 
 
 

@@ -102,7 +102,7 @@ public abstract class GoodsItemAttributeBinding extends ViewDataBinding {
     @Deprecated
     public static GoodsItemAttributeBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must have been inflated from goods_item_attribute.
-        return ViewDataBinding.<GoodsItemAttributeBinding>bind(
+        return (GoodsItemAttributeBinding) ViewDataBinding.bind(
                 _bindingComponent,
                 view,
                 R.layout.goods_item_attribute

@@ -91,7 +91,7 @@ public abstract class GoodsItemAttributeNameBinding extends ViewDataBinding {
     @Deprecated
     public static GoodsItemAttributeNameBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must have been inflated from goods_item_attribute_name.
-        return ViewDataBinding.<GoodsItemAttributeNameBinding>bind(
+        return (GoodsItemAttributeNameBinding) ViewDataBinding.bind(
                 _bindingComponent,
                 view,
                 R.layout.goods_item_attribute_name

@@ -90,7 +90,7 @@ public abstract class GoodsItemMainGoodsBinding extends ViewDataBinding {
     @Deprecated
     public static GoodsItemMainGoodsBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must have been inflated from goods_item_main_goods.
-        return ViewDataBinding.<GoodsItemMainGoodsBinding>bind(
+        return (GoodsItemMainGoodsBinding) ViewDataBinding.bind(
                 _bindingComponent,
                 view,
                 R.layout.goods_item_main_goods

@@ -120,7 +120,7 @@ public abstract class GoodsItemMeetingGoodsOtherBinding extends ViewDataBinding 
     public static GoodsItemMeetingGoodsOtherBinding bind(@NonNull View view,
                                                          @Nullable Object _bindingComponent) {
         // The view must have been inflated from goods_item_meeting_goods_other.
-        return ViewDataBinding.<GoodsItemMeetingGoodsOtherBinding>bind(
+        return (GoodsItemMeetingGoodsOtherBinding) ViewDataBinding.bind(
                 _bindingComponent,
                 view,
                 R.layout.goods_item_meeting_goods_other

@@ -141,7 +141,7 @@ public class RewardContentGroupFragment extends Fragment {
       setGroupSuccessView(View.GONE);
       // The team belongs to the current user when the ids match. This sets isMyTeam, which later
       // decides between dissolve and quit on confirm.
-      int cuserId = UserInfoInstance.getInstance().getCuserId();
+      long cuserId = UserInfoInstance.getInstance().getCuserId();
       if (cuserId == team.getCuserid()) {
         isMyTeam = true;
         tvQuitTeam.setText("解散队伍");

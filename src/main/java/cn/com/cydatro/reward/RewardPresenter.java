@@ -3,6 +3,7 @@ package cn.com.cydatro.reward;
 import cn.com.cydatro.base.BasePresenter;
 import cn.com.cydatro.reward.entity.BackgroundPic;
 import cn.com.cydatro.reward.entity.InitLoad;
+import cn.com.cydatro.reward.entity.InviteJoinTeam;
 import cn.com.cydatro.reward.entity.QueryMemberGmv;
 import cn.com.cydatro.reward.entity.QueryOngoingActivity;
 import cn.com.cydatro.reward.entity.Team;
@@ -41,9 +42,9 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * InitLoad from them. If either source fails, the error handler shows the coming-soon view.
    */
   void getInitLoadFragemt() {
-    addDisposable(Observable.zip(Observable.create(emitter ->
+    addDisposable(Observable.zip(Observable.<QueryOngoingActivity>create(emitter ->
         rewardModel.getQueryOngoingActivity(emitter)).subscribeOn(AndroidSchedulers.mainThread()),
-        Observable.create(emitter -> rewardModel.getMyTeam(emitter)).subscribeOn(AndroidSchedulers.mainThread()),
+        Observable.<Team>create(emitter -> rewardModel.getMyTeam(emitter)).subscribeOn(AndroidSchedulers.mainThread()),
         (activity,team)->{
           InitLoad initLoad = new InitLoad();
           initLoad.setQueryOngoingActivity((QueryOngoingActivity)activity);
@@ -108,7 +109,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * Shares an invitation to join the team.
    */
   public void share(int teamId) {
-    addDisposable(Observable.create(emitter -> rewardModel.inviteJoinTeam(emitter,teamId))
+    addDisposable(Observable.<InviteJoinTeam>create(emitter -> rewardModel.inviteJoinTeam(emitter,teamId))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(team -> {
@@ -128,9 +129,9 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
   }
 
   void createTeam() {
-    addDisposable(Observable.create(emitter -> rewardModel.createTeam(emitter))
+    addDisposable(Observable.<String>create(emitter -> rewardModel.createTeam(emitter))
         .subscribeOn(Schedulers.io())
-        .flatMap(s -> Observable.create(emitter -> rewardModel.getMyTeam(emitter))
+        .flatMap(s -> Observable.<Team>create(emitter -> rewardModel.getMyTeam(emitter))
             .subscribeOn(Schedulers.io()))
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(team -> {
@@ -147,7 +148,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
 
   void getPic() {
     // There is no observeOn, so the callbacks run on whatever thread the model emits on.
-    addDisposable(Observable.create(emitter -> rewardModel.getBackground(emitter))
+    addDisposable(Observable.<BackgroundPic>create(emitter -> rewardModel.getBackground(emitter))
         .subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<BackgroundPic>() {
           @Override
@@ -165,7 +166,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
   }
 
   void joinTeam(int id) {
-    addDisposable(Observable.create(emitter -> rewardModel.joinTeamId(emitter, id))
+    addDisposable(Observable.<Boolean>create(emitter -> rewardModel.joinTeamId(emitter, id))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(b -> showTeam(), new Consumer<Throwable>() {
@@ -180,7 +181,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
   Loads and shows the user's own team.
    */
   private void showTeam() {
-    addDisposable(Observable.create(emitter -> rewardModel.getMyTeam(emitter))
+    addDisposable(Observable.<Team>create(emitter -> rewardModel.getMyTeam(emitter))
         .subscribeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<Team>() {
           @Override
@@ -201,7 +202,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * Shows the activity rules.
    */
   void getRule() {
-    addDisposable(Observable.create(emitter -> rewardModel.getQueryOngoingActivity(emitter))
+    addDisposable(Observable.<QueryOngoingActivity>create(emitter -> rewardModel.getQueryOngoingActivity(emitter))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .filter(new Predicate<QueryOngoingActivity>() {
@@ -234,7 +235,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * Dissolves the team.
    */
   void dissolveTeam(int teamId) {
-    addDisposable(Observable.create(emitter -> rewardModel.dissolveTeam(emitter,teamId))
+    addDisposable(Observable.<String>create(emitter -> rewardModel.dissolveTeam(emitter,teamId))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(s -> getInitLoadFragemt(), new Consumer<Throwable>() {
@@ -249,7 +250,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * Leaves the team.
    */
   void quitTeam(int teamId) {
-    addDisposable(Observable.create(emitter -> rewardModel.quitTeam(emitter,teamId))
+    addDisposable(Observable.<String>create(emitter -> rewardModel.quitTeam(emitter,teamId))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(s -> getInitLoadFragemt(), new Consumer<Throwable>() {
@@ -264,7 +265,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * Loads the member rewards and shows them together with the member GMV.
    */
   void queryMemberReward(List<QueryMemberGmv> listQueryMemberGmv) {
-    addDisposable(Observable.create(emitter -> rewardModel.queryMemberReward(emitter))
+    addDisposable(Observable.<Long>create(emitter -> rewardModel.queryMemberReward(emitter))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(listMemberReward -> {
@@ -285,7 +286,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
    * Loads the member GMV; with isGetReward the rewards are loaded as well.
    */
   private void queryMemberGmv(boolean isGetReward) {
-    addDisposable(Observable.create(emitter -> rewardModel.queryMemberGmv(emitter))
+    addDisposable(Observable.<List<QueryMemberGmv>>create(emitter -> rewardModel.queryMemberGmv(emitter))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(listQueryMemberGmv -> {
@@ -310,7 +311,7 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
   Loads the team with the given id and shows it relative to the user's own team.
    */
   private void queryTeamById(int id, Team myTeam) {
-    addDisposable(Observable.create(emitter -> rewardModel.getMyTeamById(emitter,id))
+    addDisposable(Observable.<Team>create(emitter -> rewardModel.getMyTeamById(emitter,id))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(otherTeam -> {
@@ -343,9 +344,9 @@ public class RewardPresenter extends BasePresenter<RewardActivity> implements Re
   void openShare(int teamId) {
     // This builds the same zipped load as getInitLoadFragemt but skips the activity-start check.
     // While the sub-activity runs, it shows the shared team instead of the user's own team.
-    addDisposable(Observable.zip(Observable.create(emitter ->
+    addDisposable(Observable.zip(Observable.<QueryOngoingActivity>create(emitter ->
             rewardModel.getQueryOngoingActivity(emitter)).subscribeOn(AndroidSchedulers.mainThread()),
-        Observable.create(emitter -> rewardModel.getMyTeam(emitter)).subscribeOn(AndroidSchedulers.mainThread()),
+        Observable.<Team>create(emitter -> rewardModel.getMyTeam(emitter)).subscribeOn(AndroidSchedulers.mainThread()),
         (activity,team)->{
           InitLoad initLoad = new InitLoad();
           initLoad.setQueryOngoingActivity((QueryOngoingActivity)activity);

@@ -98,7 +98,7 @@ class MyTeamViewModel(application: Application) : BaseViewModel(application) {
                         } else {
                             // 设置首条数据
                             newList.find { (it as WarehouseOwnerVhModel).inviteMe == false }
-                                ?.also { (it as WarehouseOwnerVhModel).first = true }
+                                ?.also { (it as WarehouseOwnerVhModel).isFirst = true }
                         }
                     } else {
                         if (newList.isEmpty()) {

@@ -4,7 +4,7 @@ import com.lorsato.jladapter.inter.IVhModelType
 import java.util.ArrayList
 
 class TreeModify : BaseListAdapter.IModify {
-    override fun modify(model: MutableList<out IVhModelType>?): MutableList<IVhModelType>? {
+    override fun modify(model: MutableList<out IVhModelType>?): MutableList<out IVhModelType>? {
         // A null or empty list is returned as is.
         if (model.isNullOrEmpty()) {
             return model

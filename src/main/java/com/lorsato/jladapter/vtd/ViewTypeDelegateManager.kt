@@ -21,7 +21,7 @@ class ViewTypeDelegateManager<M : IVhModelType> {
         if (mIVDs.size() == 0)
             return
         // Models whose view type has no delegate are skipped.
-        mIVDs[m.getViewType()]?.onBindVH(binding, m)
+        mIVDs[m.viewType]?.onBindVH(binding, m)
     }
 
     fun <X : ViewDataBinding, Y : M> add(

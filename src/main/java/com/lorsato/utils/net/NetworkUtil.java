@@ -29,7 +29,7 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public class NetworkUtil {
 
-    private static final String TARGET_URL = "http://www.baidu.com";
+    private static final String TARGET_URL = System.getProperty("cydatro.server", "http://www.baidu.com");
     private static final String TARGET_URL_RTT = "www.rtt-host.example";
 
     private static Thread mThreadRtt;

@@ -25,6 +25,9 @@ public class ToolbarViewModel extends MvvmBaseViewModel {
         super(application);
     }
 
+    public void initToolbar() {
+    }
+
     public void setTitleText(String text) {
         this.titleText.set(text);
     }

@@ -109,7 +109,7 @@ public class CategoryBrandDataSource extends PageKeyedDataSource<Long, CategoryB
                         return categoryBrandDataCallback.onSuccess(entry);
                     }
                     // With no callback to convert the beans, the page comes back empty.
-                    return new ArrayList<>();
+                    return new ArrayList<CategoryBrandModel>();
                 })
                 .subscribe(consumer, e -> {
                     // Stream errors reach onFail as a response with status false and no entry.

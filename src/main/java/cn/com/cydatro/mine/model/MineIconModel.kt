@@ -12,7 +12,7 @@ class MineIconModel(
     /**
      * The layout id is also the view type, so models sharing a layout share a holder type.
      */
-    override fun getViewType() = layoutId
+    override val viewType get() = layoutId
 
     interface OnClickListener {
         fun onClick(model: MineIconModel)

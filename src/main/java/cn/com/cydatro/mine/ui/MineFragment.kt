@@ -175,8 +175,7 @@ class MineFragment : MVVMBaseFragment() {
 
         // Default data fills the shop pager and its indicator before queryData's result arrives
         // through shopGmvModelLiveData.
-        setShopProfitAdapter(vm.shopGmvDefaultData)
-        vm.teamGmvDefaultData
+        setShopProfitAdapter(vm.getShopGmvDefaultData())
 
         vm.teamGmvLiveData.observe(viewLifecycleOwner) { list ->
             setTeamProfitAdapter(list)
@@ -243,7 +242,7 @@ class MineFragment : MVVMBaseFragment() {
         binding.onProfitTabSelectListener = object : OnProfitTabSelectListener {
             override fun onProfitTabSelect(position: Int) {
                 // Only position 0 shows shop income. Every other tab hides it.
-                vm.profitSelectPosition = position
+                vm.setProfitSelectPosition(position)
                 vm.shopIncomeShown.set(position == 0)
             }
         }

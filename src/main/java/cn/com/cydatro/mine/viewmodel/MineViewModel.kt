@@ -319,39 +319,37 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     private fun setUserInfoGrade(bean: UserInfoBean) {
         val role = bean.greatSaleRole
         val model = UserInfoModel()
-        model.setUserName(bean.distributorName)
-        model.setHeadUrl(bean.headPicture.toLoadUrl())
-        model.setUserId(
-            formatResString(
+        model.userName = bean.distributorName
+        model.headUrl = bean.headPicture.toLoadUrl()
+        model.userId = formatResString(
                 R.string.mine_warehouse_owner_id,
                 bean.cuserId
             )
-        )
         // Roles 1 to 5 each get their own icon and background. Only 2 and 3 also show an identity
         // tag. Any other value gets only the invalid background and no grade icon.
         when (role) {
             2 -> {
-                model.setGradeIconResId(R.drawable.mine_ic_warehouse_shopkeeper_fieldwork)
+                model.gradeIconResId = R.drawable.mine_ic_warehouse_shopkeeper_fieldwork
                 model.identityTagText = getString(R.string.mine_internship)
-                model.setIdentityTagResource(R.drawable.mine_shape_internship_owner_label)
+                model.identityTagResource = R.drawable.mine_shape_internship_owner_label
                 model.backgroundDrawable = R.drawable.mine_ic_bg_warehouse_shopkeeper
             }
             3 -> {
                 model.identityTagText = getString(R.string.mine_invalid)
-                model.setGradeIconResId(R.drawable.mine_ic_warehouse_shopkeeper_invalid)
-                model.setIdentityTagResource(R.drawable.mine_shape_invalid_warehouse_label)
+                model.gradeIconResId = R.drawable.mine_ic_warehouse_shopkeeper_invalid
+                model.identityTagResource = R.drawable.mine_shape_invalid_warehouse_label
                 model.backgroundDrawable = R.drawable.mine_ic_bg_warehouse_shopkeeper_invalid
             }
             1 -> {
-                model.setGradeIconResId(R.drawable.mine_ic_warehouse_shopkeeper)
+                model.gradeIconResId = R.drawable.mine_ic_warehouse_shopkeeper
                 model.backgroundDrawable = R.drawable.mine_ic_bg_warehouse_shopkeeper
             }
             4 -> {
-                model.setGradeIconResId(R.drawable.mine_ic_warehouse_tutor)
+                model.gradeIconResId = R.drawable.mine_ic_warehouse_tutor
                 model.backgroundDrawable = R.drawable.mine_ic_bg_warehouse_tutor
             }
             5 -> {
-                model.setGradeIconResId(R.drawable.mine_ic_warehouse_boss)
+                model.gradeIconResId = R.drawable.mine_ic_warehouse_boss
                 model.backgroundDrawable = R.drawable.mine_ic_bg_warehouse_boss
             }
             else -> {
@@ -373,7 +371,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                 }
                 .map {
                     // The text is converted to a Long, then formatted with digit grouping.
-                    drawMoney.set(formatGroupingUsedMoney(it.entry.string2Long()))
+                    drawMoney.set(it.entry.string2Long().formatGroupingUsedMoney())
                 }
                 .subscribe({
 
@@ -396,8 +394,8 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                     if (bonus != null) {
                         // Both amounts are formatted to 2 decimals. A null entry leaves the old
                         // values.
-                        settlementMoney.set(formatMoney(bonus.notGotCount, 2))
-                        totalMoney.set(formatMoney(bonus.totalCount, 2))
+                        settlementMoney.set(bonus.notGotCount.formatMoney(2))
+                        totalMoney.set(bonus.totalCount.formatMoney(2))
                     }
                 }
                 .subscribe({
@@ -618,24 +616,24 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
         while (i <= OWNER_CENTER_LOOK_MORE) {
             val model = MineIconModel(
                 R.layout.mine_my_item_warehouse_owner_center_icon,
-                position = i
+                type = i
             )
             when (i) {
                 OWNER_CENTER_INVITE_NEW_PEOPLE -> {
-                    model.setText(getString(R.string.mine_invite_new_people))
-                    model.setImageResId(R.drawable.mine_ic_vip_center_invite_new_people)
+                    model.text = getString(R.string.mine_invite_new_people)
+                    model.imageResId = R.drawable.mine_ic_vip_center_invite_new_people
                 }
                 OWNER_CENTER_WAREHOUSE_OWNER_UPGRADE -> {
-                    model.setText(getString(R.string.mine_warehouse_owner_upgrade))
-                    model.setImageResId(R.drawable.mine_ic_vip_center_warehouse_owner_upgrade)
+                    model.text = getString(R.string.mine_warehouse_owner_upgrade)
+                    model.imageResId = R.drawable.mine_ic_vip_center_warehouse_owner_upgrade
                 }
                 OWNER_CENTER_MY_TEAM -> {
-                    model.setText(getString(R.string.mine_my_team))
-                    model.setImageResId(R.drawable.mine_ic_vip_center_my_team)
+                    model.text = getString(R.string.mine_my_team)
+                    model.imageResId = R.drawable.mine_ic_vip_center_my_team
                 }
                 OWNER_CENTER_LOOK_MORE -> {
-                    model.setText(getString(R.string.mine_look_more))
-                    model.setImageResId(R.drawable.mine_ic_vip_center_look_more)
+                    model.text = getString(R.string.mine_look_more)
+                    model.imageResId = R.drawable.mine_ic_vip_center_look_more
                 }
             }
             list.add(model)
@@ -656,23 +654,23 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
         // 3.
         var i = SERVICE_INDEX_WE_CHAT_TEACHER
         while (i <= SERVICE_INDEX_PUBLIC_ACCOUNT) {
-            val model = MineIconModel(R.layout.mine_my_item_service_icon, position = i)
+            val model = MineIconModel(R.layout.mine_my_item_service_icon, type = i)
             when (i) {
                 SERVICE_INDEX_WE_CHAT_TEACHER -> {
-                    model.setText(getString(R.string.mine_we_chat_teacher))
-                    model.setImageResId(R.drawable.mine_ic_we_chat)
+                    model.text = getString(R.string.mine_we_chat_teacher)
+                    model.imageResId = R.drawable.mine_ic_we_chat
                 }
                 SERVICE_INDEX_SHOP -> {
-                    model.setText(getString(R.string.mine_warehouse_master_mall))
-                    model.setImageResId(R.drawable.mine_ic_shop)
+                    model.text = getString(R.string.mine_warehouse_master_mall)
+                    model.imageResId = R.drawable.mine_ic_shop
                 }
                 SERVICE_INDEX_MY_FANS -> {
-                    model.setText(getString(R.string.mine_fans))
-                    model.setImageResId(R.drawable.mine_ic_my_fans)
+                    model.text = getString(R.string.mine_fans)
+                    model.imageResId = R.drawable.mine_ic_my_fans
                 }
                 SERVICE_INDEX_PUBLIC_ACCOUNT -> {
-                    model.setText(getString(R.string.mine_public_account))
-                    model.setImageResId(R.drawable.mine_ic_public_account)
+                    model.text = getString(R.string.mine_public_account)
+                    model.imageResId = R.drawable.mine_ic_public_account
                 }
             }
             serviceList.add(model)

@@ -3,7 +3,7 @@ package cn.com.cydatro.model.response
 /**
  * 网络访问响应体封装
  */
-class HttpResponse<T> {
+open class HttpResponse<T> {
     var message: String? = null
         get() = field ?: ""
     var count = 0

@@ -11,7 +11,7 @@ class FansVhModel : IVhModelType {
     /**
      * The view type is the item layout resource ID.
      */
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.item_fans
     }
 }

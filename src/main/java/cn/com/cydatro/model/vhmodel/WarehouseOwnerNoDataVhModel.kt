@@ -8,7 +8,7 @@ import com.lorsato.jladapter.inter.IVhModelType
  * Every type value gets the same layout; type does not change it.
  */
 class WarehouseOwnerNoDataVhModel (val type: Int) : IVhModelType {
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.item_my_team_no_data
     }
 

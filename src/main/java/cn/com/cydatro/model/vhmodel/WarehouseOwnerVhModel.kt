@@ -14,7 +14,7 @@ class WarehouseOwnerVhModel : IVhModelType {
     var level = 0
     var levelIcon = 0
     var nickName = ""
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         // inviteMe takes priority; the first-item layout needs both directlyInvite and isFirst.
         if (inviteMe)
             return R.layout.item_my_team_invite_me

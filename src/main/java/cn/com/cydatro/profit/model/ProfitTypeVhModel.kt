@@ -12,7 +12,7 @@ class ProfitTypeVhModel(val value: Int,val desc: String): IVhModelType {
      */
     val select = ObservableBoolean(false)
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.profit_fragment_settle_search_type_item
     }
 

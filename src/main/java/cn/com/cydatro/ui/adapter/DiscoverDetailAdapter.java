@@ -152,7 +152,7 @@ public class DiscoverDetailAdapter extends BaseQuickAdapter<DiscoverDetailBean, 
                 mGvImage.setAdapter(adapter);
 
                 // Grid taps are passed on only when a listener has been set.
-                adapter.setOnGridImageClickListener(new ImageAdapter.onGridImageClickListener() {
+                adapter.setOnGridImageClickListener(new ImageAdapter.OnGridImageClickListener() {
                     @Override
                     public void onImgClick(List<String> imgs, int position) {
                         if (onGridImageClickListener != null) {

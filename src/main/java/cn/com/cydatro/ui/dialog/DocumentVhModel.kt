@@ -9,7 +9,7 @@ import com.lorsato.jladapter.inter.IVhModelType
 class DocumentVhModel(
     val itemDoc: String
 ) : IVhModelType {
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.dialog_rules_item
     }
 }

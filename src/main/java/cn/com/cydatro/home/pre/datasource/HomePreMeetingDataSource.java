@@ -84,7 +84,7 @@ public class HomePreMeetingDataSource extends PageKeyedDataSource<Long, PreMeeti
                     if (homePreMeetingDataCallback != null) {
                         return homePreMeetingDataCallback.onSuccess(response.getEntry(), totalCount);
                     }
-                    return new ArrayList<>();
+                    return new ArrayList<PreMeetingModel>();
                 }).subscribe(onNext, throwable -> {
                     // Errors are turned into a failed response so the callback handles them like a
                     // server failure.

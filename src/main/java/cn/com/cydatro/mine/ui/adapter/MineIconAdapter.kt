@@ -11,7 +11,7 @@ import com.lorsato.jladapter.normal.BaseListAdapter
 class MineIconAdapter(val listener: OnAdapterClickListener) : BaseListAdapter() {
     override fun onBindVHForAll(binding: ViewDataBinding, m: IVhModelType) {
         // Bound on every bind, because a recycled holder may now show a different model.
-        binding.setVariable(BR.data, m)
+        binding.setVariable(BR.item, m)
     }
 
     override fun onCreateVHForAll(binding: ViewDataBinding) {

@@ -237,7 +237,7 @@ public class BroadGoodsActivity extends BaseActivity<BroadGoodsActivity, BroadGo
         for (BroadcastPitemResponse broadcastPitem : mBroadGoodsAdapter.getDatas()) {
 
             if (broadcastPitem.getSelect() == 1) {
-                pitemIds.add(broadcastPitem.getPitemId());
+                pitemIds.add((long) broadcastPitem.getPitemId());
             }
         }
 

@@ -185,7 +185,7 @@ public class CashActivity extends BaseActivity<CashActivity, CashPresenter> impl
             mWeChatUserAdapter = new WeChatUserAdapter(CashActivity.this, list);
             mWeChatUserAdapter.setOnClickCallBack(new WeChatUserAdapter.OnClickCallBack() {
                 @Override
-                public void onClickListener(WeChatUser weChatUser) {
+                public void onClick(WeChatUser weChatUser) {
                     mWeChatUser = weChatUser;
 
                 }

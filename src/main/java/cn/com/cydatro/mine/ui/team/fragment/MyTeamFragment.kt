@@ -86,20 +86,21 @@ class MyTeamFragment : BaseFragment() {
                         // Page 1 replaces the list, and a null list there clears it. On later
                         // pages a null list leaves the items as they are.
                         if (pageNo == 1) {
-                            adapter.setData(list.orEmpty())
+                            adapter.setData(data.orEmpty())
                         } else {
-                            list?.let { data -> adapter.addData(data) }
+                            data?.let { data -> adapter.addData(data) }
                         }
                         when (binding.srlTeam.state) {
                             RefreshState.Refreshing -> binding.srlTeam.finishRefresh(true)
                             RefreshState.Loading -> binding.srlTeam.finishLoadMore(true)
                             else -> {}
                         }
-                        binding.srlTeam.setNoMoreData(list.isNullOrEmpty() || list.size < total)
+                        binding.srlTeam.setNoMoreData(data.isNullOrEmpty() || data.size < pageSize)
                         // 初始没有数据，设置
-                        binding.srlTeam.setEnableLoadMore(pageNo != 1 || !list.isNullOrEmpty())
+                        binding.srlTeam.setEnableLoadMore(pageNo != 1 || !data.isNullOrEmpty())
                     }
                 }
+                else -> {}
             }
         })
         // Both the retry button and the first load start again from refresh.
