@@ -60,6 +60,17 @@ public class LorsaToApp extends Application {
                 .setFileProviderAuthority(getPackageName() + Const.FILE_PROVIDER);
         ActivityHelper.init(this);
         WeChatUtil.init(this);
+        // The push device token, which UMUtil.setAlias binds to the user after login.
+        com.umeng.message.PushAgent.getInstance(this).register(new com.umeng.message.IUmengRegisterCallback() {
+            @Override
+            public void onSuccess(String deviceToken) {
+                appInfo.setmDeviceToken(deviceToken);
+            }
+
+            @Override
+            public void onFailure(String errCode, String errDesc) {
+            }
+        });
     }
 
     public static Context getCxt() {

@@ -108,6 +108,7 @@ public class EditTextEx extends AppCompatEditText implements View.OnFocusChangeL
 
     protected void setClearIconVisible(boolean visible) {
         Drawable right = null;
+        boolean sized = clearImageSize > 0;
         if (visible) {
             // Computed once from height minus vertical padding, e.g. 48 - 8 - 8 = 32. Before
             // layout the height is 0, so the result stays at or below 0 and is computed again on
@@ -118,6 +119,11 @@ public class EditTextEx extends AppCompatEditText implements View.OnFocusChangeL
             }
             mClearDrawable.setBounds(0, 0, clearImageSize, clearImageSize);
             right = mClearDrawable;
+        }
+        // Setting the same icon again only requests another layout, after which the global layout
+        // listener would come back here, one pass after another for ever.
+        if (right == getCompoundDrawables()[2] && (right == null || sized)) {
+            return;
         }
         // Keeps the other three drawables. setCompoundDrawables uses the bounds set above, not
         // intrinsic sizes.

@@ -1,0 +1,111 @@
+package cn.com.cydatro.ui.activity.mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.com.cydatro.AppRun;
+import cn.com.cydatro.R;
+import localserver.LocalServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What a person does on the login screens, waiting for the local server's replies by running the
+ * main looper.
+ */
+final class Steps {
+
+    private Steps() {
+    }
+
+    /**
+     * Waits until the app starts the activity of that class name or action, passing over the
+     * others it starts, and returns its intent.
+     */
+    static Intent started(String activity) {
+        Intent[] found = new Intent[1];
+        AppRun.waitFor(() -> {
+            Intent next;
+            while (found[0] == null
+                    && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (activity.equals(next.getAction())
+                        || next.getComponent() != null && next.getComponent().getClassName().equals(activity)) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * The login screen, started with the intent the splash sends.
+     */
+    static LoginActivity openLogin() {
+        return Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+    }
+
+    /**
+     * Taps the view and lets the main looper run what the tap posted (ButterKnife takes no other
+     * tap until then).
+     */
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(Activity screen, int id) {
+        tap(screen.findViewById(id));
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Asks for a code and waits until the server has sent it.
+     */
+    static String askCode(Activity screen, String phone) {
+        type(screen, R.id.editor_phone_number, phone);
+        tap(screen, R.id.tv_get_verify_code);
+        // The countdown starts once the app has the server's reply.
+        AppRun.waitFor(() -> LocalServer.lastCode(phone) != null && !screen.findViewById(R.id.tv_get_verify_code).isEnabled());
+        return LocalServer.lastCode(phone);
+    }
+
+    /**
+     * Logs in by SMS code and returns the intent of the screen the login goes to.
+     */
+    static Intent logIn(String phone, Class<?> next) {
+        LoginActivity login = openLogin();
+        type(login, R.id.editor_verify_code, askCode(login, phone));
+        tap(login, R.id.btn_login);
+        return started(next.getName());
+    }
+
+    /**
+     * The text of the last toast, a plain one or the app's own with an icon.
+     */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        return ((TextView) (view instanceof TextView ? view : view.findViewById(R.id.tv_prompt))).getText().toString();
+    }
+}
