@@ -85,8 +85,8 @@ public class BaseSubAdapter<T> extends DelegateAdapter.Adapter<MainViewHolder> i
     @Override
     public MainViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == mViewTypeItem) {
-            // Inflates with LorsaToApp's context rather than the parent's.
-            return new MainViewHolder(LayoutInflater.from(LorsaToApp.getCxt()).inflate(mLayoutId, parent, false));
+            // Inflates with the parent's (the screen's) context, so a row's click can open a screen.
+            return new MainViewHolder(LayoutInflater.from(parent.getContext()).inflate(mLayoutId, parent, false));
         }
         return null;
     }
