@@ -30,19 +30,13 @@ public class Store {
     public static class User {
         public long cuserId;
         public long contactMobile;
-        public String contact;
         public String distributorName;
         public String headPicture;
         public String describes;
         public Attributes attributes = new Attributes();
         public int greatSaleRole;
         public long inviterCuserId;
-        public long bizType;
-        public long attributeCc;
-        public int isDelete;
-        public int status;
         public long gmtCreate;
-        public long gmtModify;
     }
 
     public static class Attributes {
@@ -57,7 +51,6 @@ public class Store {
         public long cuserId;
         public int inviteStatus;
         public int inviteCodeTimeType;
-        public long gmtCreate;
         public long gmtEnd;
     }
 
@@ -85,21 +78,16 @@ public class Store {
     }
 
     /**
-     * A registered device, as DeviceManager describes it.
+     * A registered device: the parts of DeviceManager's description that the server checks and
+     * tells devices apart by.
      */
     public static class Device {
         public long deviceId;
         public String brand;
-        public String cpu;
         public String mac;
         public String model;
         public String operationSystem;
-        public String operationSystemVersion;
-        public String ram;
-        public String screenSize;
-        public String rom;
         public String resolution;
-        public String flashMemory;
     }
 
     /**
@@ -109,10 +97,6 @@ public class Store {
         public String dvcToken;
         public long wxhcBizUserId;
         public long wxhcBizUserMobile;
-        public String dvcAlias;
-        public String dvcDesc;
-        public String exeVersion;
-        public String channelDesc;
     }
 
     /**
@@ -196,10 +180,7 @@ public class Store {
         user.inviterCuserId = inviterCuserId;
         // 2 = 实习仓主, the role an invited registration starts with.
         user.greatSaleRole = 2;
-        user.bizType = 3;
-        user.status = 1;
         user.gmtCreate = System.currentTimeMillis();
-        user.gmtModify = user.gmtCreate;
         users.add(user);
         return user;
     }

@@ -132,7 +132,6 @@ class UserHandler {
             if (describes != null) {
                 user.describes = describes;
             }
-            user.gmtModify = System.currentTimeMillis();
         }
         ex.ok(null);
     }

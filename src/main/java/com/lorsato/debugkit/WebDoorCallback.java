@@ -1,11 +1,7 @@
 package com.lorsato.debugkit;
 
-import android.content.Context;
-
 /**
- * 调试工具的 H5 任意门：输入的网址交给 App 自己打开
+ * 调试工具的 H5 任意门回调，DebugKitManager.setWebDoorCallback 接收
  */
 public interface WebDoorCallback {
-
-    void overrideUrlLoading(Context context, String url);
 }

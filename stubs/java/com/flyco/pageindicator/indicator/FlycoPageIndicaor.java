@@ -34,10 +34,6 @@ public class FlycoPageIndicaor extends FrameLayout implements ViewPager.OnPageCh
     private boolean isSnap;
     private Class<? extends IndicatorBaseAnimator> selectAnimClass;
 
-    public FlycoPageIndicaor(Context context) {
-        this(context, null);
-    }
-
     public FlycoPageIndicaor(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

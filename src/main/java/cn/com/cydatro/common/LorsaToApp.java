@@ -66,10 +66,6 @@ public class LorsaToApp extends Application {
             public void onSuccess(String deviceToken) {
                 appInfo.setmDeviceToken(deviceToken);
             }
-
-            @Override
-            public void onFailure(String errCode, String errDesc) {
-            }
         });
     }
 

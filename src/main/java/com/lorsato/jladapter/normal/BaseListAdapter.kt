@@ -18,30 +18,20 @@ abstract class BaseListAdapter : RecyclerView.Adapter<BaseListAdapter.BindingVie
 
     private val list = ArrayList<IVhModelType>()
 
-    private var modify: IModify? = null
-
-    fun setModify(modify: IModify?) {
-        this.modify = modify
-    }
-
     /**
-     * Replaces the whole list, passed through the IModify first when one is set.
+     * Replaces the whole list.
      */
     fun setData(data: List<IVhModelType>) {
         list.clear()
-        list.addAll(modify(data))
+        list.addAll(data)
         notifyDataSetChanged()
     }
 
     fun addData(data: List<IVhModelType>) {
         val start = list.size
-        val added = modify(data)
-        list.addAll(added)
-        notifyItemRangeInserted(start, added.size)
+        list.addAll(data)
+        notifyItemRangeInserted(start, data.size)
     }
-
-    private fun modify(data: List<IVhModelType>): List<IVhModelType> =
-        modify?.modify(data.toMutableList()) ?: data
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         addDelegate(ivdManager)

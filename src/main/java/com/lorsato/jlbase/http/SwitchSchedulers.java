@@ -1,5 +1,7 @@
 package com.lorsato.jlbase.http;
 
+import cn.com.cydatro.api.ApiUtils;
+
 import io.reactivex.FlowableTransformer;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.SingleTransformer;
@@ -20,7 +22,7 @@ public class SwitchSchedulers {
     }
 
     public static <T> SingleTransformer<T, T> getSchedulerSingle() {
-        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return ApiUtils.getSchedulerSingle();
     }
 
     public static <T> FlowableTransformer<T, T> getSchedulerFlow() {

@@ -20,10 +20,6 @@ public class JlCircleImageView extends ImageView {
      */
     private int cornerRadius = -1;
 
-    public JlCircleImageView(Context context) {
-        super(context);
-    }
-
     public JlCircleImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

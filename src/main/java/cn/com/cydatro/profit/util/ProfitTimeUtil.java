@@ -42,23 +42,25 @@ public class ProfitTimeUtil {
      * The time one month after the given one, e.g. "2020-12" gives the start of 1 January 2021.
      */
     public static long addTimeOneMonth(String time) {
-        Calendar calendar = parse(time);
-        if (calendar == null) {
-            return 0;
-        }
-        calendar.add(Calendar.MONTH, 1);
-        return calendar.getTimeInMillis();
+        return addOne(time, Calendar.MONTH);
     }
 
     /**
      * The time one day after the given one, so a day's start gives the end of that day.
      */
     public static long addTimeOneDay(String time) {
+        return addOne(time, Calendar.DAY_OF_MONTH);
+    }
+
+    /**
+     * Unreadable text gives 0.
+     */
+    private static long addOne(String time, int field) {
         Calendar calendar = parse(time);
         if (calendar == null) {
             return 0;
         }
-        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        calendar.add(field, 1);
         return calendar.getTimeInMillis();
     }
 

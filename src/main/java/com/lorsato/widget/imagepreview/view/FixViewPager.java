@@ -13,10 +13,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class FixViewPager extends ViewPager {
 
-    public FixViewPager(Context context) {
-        super(context);
-    }
-
     public FixViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

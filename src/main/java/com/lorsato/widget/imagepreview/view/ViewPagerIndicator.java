@@ -23,10 +23,6 @@ public class ViewPagerIndicator extends View {
     private int count;
     private int currentPosition;
 
-    public ViewPagerIndicator(Context context) {
-        this(context, null);
-    }
-
     public ViewPagerIndicator(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
