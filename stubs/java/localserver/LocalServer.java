@@ -42,6 +42,7 @@ public class LocalServer {
         new AdvertHandler().register(routes);
         new UserHandler().register(routes);
         new MessageHandler().register(routes);
+        new ShareHandler().register(routes);
     }
 
     private LocalServer() {

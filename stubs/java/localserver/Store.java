@@ -1,5 +1,11 @@
 package localserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -120,6 +126,7 @@ public class Store {
     private final List<Device> devices = new ArrayList<>();
     private final Map<String, Binding> bindings = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, JsonObject> data = new HashMap<>();
 
     Store(String root) {
         this.root = root;
@@ -144,6 +151,45 @@ public class Store {
         for (Advert advert : adverts) {
             advert.pictureUrl = url(advert.pictureUrl);
         }
+    }
+
+    /**
+     * The data of one area of the server, read once from the class-path resource
+     * localserver/NAME.json, with the paths on this server in it made full URLs. Handlers keep
+     * their changes in it; tests put records in it.
+     */
+    public synchronized JsonObject data(String name) {
+        JsonObject json = data.get(name);
+        if (json == null) {
+            String resource = "localserver/" + name + ".json";
+            InputStream in = Store.class.getClassLoader().getResourceAsStream(resource);
+            if (in == null) {
+                throw new IllegalStateException("class-path resource " + resource + " not found (stubs/data)");
+            }
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                json = urls(JsonParser.parseReader(reader)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            data.put(name, json);
+        }
+        return json;
+    }
+
+    private JsonElement urls(JsonElement json) {
+        if (json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
+                entry.setValue(urls(entry.getValue()));
+            }
+        } else if (json.isJsonArray()) {
+            JsonArray array = json.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                array.set(i, urls(array.get(i)));
+            }
+        } else if (json.isJsonPrimitive() && json.getAsJsonPrimitive().isString()) {
+            return new JsonPrimitive(url(json.getAsString()));
+        }
+        return json;
     }
 
     /**

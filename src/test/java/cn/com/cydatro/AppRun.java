@@ -109,8 +109,11 @@ public final class AppRun {
                 new int[request.requestedPermissions.length]);
     }
 
+    /**
+     * Opens the screen of the intent, as the app started it; close() closes it.
+     */
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) {
+    public static Activity open(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.R;
+import cn.com.cydatro.ui.MainActivity;
 import localserver.LocalServer;
 
 import org.robolectric.Robolectric;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
  * What a person does on the login screens, waiting for the local server's replies by running the
  * main looper.
  */
-final class Steps {
+public final class Steps {
 
     private Steps() {
     }
@@ -31,7 +32,7 @@ final class Steps {
      * Waits until the app starts the activity of that class name or action, passing over the
      * others it starts, and returns its intent.
      */
-    static Intent started(String activity) {
+    public static Intent started(String activity) {
         Intent[] found = new Intent[1];
         AppRun.waitFor(() -> {
             Intent next;
@@ -50,7 +51,7 @@ final class Steps {
     /**
      * The login screen, started with the intent the splash sends.
      */
-    static LoginActivity openLogin() {
+    public static LoginActivity openLogin() {
         return Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
     }
@@ -59,27 +60,27 @@ final class Steps {
      * Taps the view and lets the main looper run what the tap posted (ButterKnife takes no other
      * tap until then).
      */
-    static void tap(View view) {
+    public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void tap(Activity screen, int id) {
+    public static void tap(Activity screen, int id) {
         tap(screen.findViewById(id));
     }
 
-    static void type(Activity screen, int id, String text) {
+    public static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    static String text(Activity screen, int id) {
+    public static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /**
      * Asks for a code and waits until the server has sent it.
      */
-    static String askCode(Activity screen, String phone) {
+    public static String askCode(Activity screen, String phone) {
         type(screen, R.id.editor_phone_number, phone);
         tap(screen, R.id.tv_get_verify_code);
         // The countdown starts once the app has the server's reply.
@@ -90,7 +91,7 @@ final class Steps {
     /**
      * Logs in by SMS code and returns the intent of the screen the login goes to.
      */
-    static Intent logIn(String phone, Class<?> next) {
+    public static Intent logIn(String phone, Class<?> next) {
         LoginActivity login = openLogin();
         type(login, R.id.editor_verify_code, askCode(login, phone));
         tap(login, R.id.btn_login);
@@ -98,9 +99,16 @@ final class Steps {
     }
 
     /**
+     * Logs in by SMS code and opens the main screen the login goes to.
+     */
+    public static MainActivity logInToMain(String phone) {
+        return (MainActivity) AppRun.open(logIn(phone, MainActivity.class));
+    }
+
+    /**
      * The text of the last toast, a plain one or the app's own with an icon.
      */
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;
