@@ -152,6 +152,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         });
+        viewModel.checkFirstAndQueryScsNewUserActivityPic();
     }
 
     @Override
