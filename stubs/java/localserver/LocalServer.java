@@ -43,6 +43,8 @@ public class LocalServer {
         new UserHandler().register(routes);
         new MessageHandler().register(routes);
         new ShareHandler().register(routes);
+        new GoodsHandler().register(routes);
+        new MeetingHandler().register(routes);
     }
 
     private LocalServer() {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,15 @@ public final class AppRun {
                 .setClassName(app, StartActivity.class.getName());
         open(intent);
         return next();
+    }
+
+    /**
+     * Taps a weibaohui:// link: StartActivity keeps it for the main screen, which routes it to
+     * its page once the person has logged in.
+     */
+    public static void openLink(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, StartActivity.class.getName()));
     }
 
     /**

@@ -711,6 +711,7 @@ public class GoodsDetailViewModel extends ToolbarViewModel {
      */
     public void requestServiceInfo(Consumer<HttpResponse<List<GoodsServiceListBean>>> onNext) {
         Disposable disposable = repository.getServiceInfo()
+                .compose(RxUtil.schedulersTransformer())
                 .filter(this::simpleCheckStatus)
                 .filter(goodsServiceListBeanHttpResponse -> {
                     if (!ListUtil.isEmpty(goodsServiceListBeanHttpResponse.getEntry())) {
@@ -720,7 +721,6 @@ public class GoodsDetailViewModel extends ToolbarViewModel {
                     showToast("暂无服务信息");
                     return false;
                 })
-                .compose(RxUtil.schedulersTransformer())
                 .doOnSubscribe(disposable1 -> showDialog("正在请求..."))
                 .doOnEach(notification -> dismissDialog())
                 .subscribe(onNext, throwable -> {
