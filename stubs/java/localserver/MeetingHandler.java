@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Meeting (exhibition park) endpoints of the local replacement server (for local runs and tests):
  * a meeting's config, its goods page by page grouped by sale activity, the "more meetings" block
- * (the meetings on sale now) and the goods of a meeting to broadcast, marked when the user has
+ * (the meetings and marketing activities open now) and the goods of a meeting to broadcast, marked when the user has
  * broadcast them before. Meetings and goods are the records of data("catalog"); what only these
  * pages show is kept by id in data("meeting"), broadcasts in data("share").
  */
@@ -85,8 +85,7 @@ class MeetingHandler {
                 if (group == null || group.get("saleActivityId").getAsLong() != saleActivityId) {
                     group = new JsonObject();
                     group.addProperty("saleActivityId", saleActivityId);
-                    JsonObject activity = ex.store.data("meeting").getAsJsonObject("saleActivities").getAsJsonObject(String.valueOf(saleActivityId));
-                    group.add("categoryNameZh", activity == null ? null : activity.get("categoryNameZh"));
+                    group.add("categoryNameZh", ex.store.data("meeting").getAsJsonObject("saleActivityTitles").get(String.valueOf(saleActivityId)));
                     group.add("exhibitionParkType", meeting.get("exhibitionParkType"));
                     group.add("pitemList", new JsonArray());
                     groups.add(group);
@@ -126,7 +125,8 @@ class MeetingHandler {
     }
 
     /**
-     * The meetings on sale now (type 1, within their time), as brand cards that open the meeting.
+     * The meetings on sale now (type 1, within their time) as cards that open the meeting, then
+     * the catalog's marketing activities (saleActivities) open now as cards that open the activity.
      * Card pictures carry their size in their name, as the app scales the block by it.
      */
     private void moreMeetings(Exchange ex) throws IOException {
@@ -147,6 +147,19 @@ class MeetingHandler {
                     card.addProperty("imageUrl", ex.store.url("/img/meeting-" + id + "_690x345.png"));
                     card.addProperty("exhibitionId", id);
                     card.addProperty("subExhibitionType", 0);
+                    cards.add(card);
+                }
+            }
+            JsonElement activities = ex.store.data("catalog").get("saleActivities");
+            for (JsonElement element : activities == null ? new JsonArray() : activities.getAsJsonArray()) {
+                JsonObject activity = element.getAsJsonObject();
+                if (activity.get("gmtStart").getAsLong() <= now && now < activity.get("gmtEnd").getAsLong()) {
+                    long id = activity.get("exhibitionId").getAsLong();
+                    JsonObject card = new JsonObject();
+                    card.add("brandName", activity.get("branchExhibitionName"));
+                    card.addProperty("imageUrl", ex.store.url("/img/activity-" + id + "_690x345.png"));
+                    card.addProperty("exhibitionId", id);
+                    card.addProperty("subExhibitionType", 1);
                     cards.add(card);
                 }
             }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.cydatro.ui.activity.StartActivity;
 
@@ -27,8 +28,10 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +173,63 @@ public final class AppRun {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
+    }
+
+    /**
+     * Waits until the screen shows the text and returns the texts it shows then.
+     */
+    public static List<String> waitForText(Activity screen, String text) {
+        waitFor(() -> texts(screen.getWindow().getDecorView()).contains(text));
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    /**
+     * Everything the list shows from where it is to its end, scrolling half a screen at a time as
+     * a person reading it; the list is left at its end.
+     */
+    public static Set<String> scrollThrough(RecyclerView list) {
+        Set<String> texts = new LinkedHashSet<>(texts(list));
+        for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+            pass(100);
+            texts.addAll(texts(list));
+        }
+        return texts;
+    }
+
+    /**
+     * Taps the row or button (the nearest clickable view) that shows the text, and lets the main
+     * looper run what the tap posted.
+     */
+    public static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {

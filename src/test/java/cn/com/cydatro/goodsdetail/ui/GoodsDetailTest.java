@@ -5,15 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.R;
+import cn.com.cydatro.ServerData;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
@@ -62,51 +60,11 @@ public class GoodsDetailTest {
         return (GoodsDetailActivity) AppRun.open(Steps.started(GoodsDetailActivity.class.getName()));
     }
 
-    private static List<String> shown(GoodsDetailActivity screen, String text) {
-        AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains(text));
-        return AppRun.texts(screen.getWindow().getDecorView());
-    }
-
-    /**
-     * Taps the row (the clickable view) that shows the text.
-     */
-    private static void tapRow(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        Steps.tap(view);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static JsonObject catalogRecord(String list, String key, long id) {
-        for (com.google.gson.JsonElement record : LocalServer.store().data("catalog").getAsJsonArray(list)) {
-            if (record.getAsJsonObject().get(key).getAsLong() == id) {
-                return record.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
-
     @Test
     public void showsGoodsWithPricesStylesAndMoreGoodsOfItsMeeting() {
         GoodsDetailActivity screen = open(3001);
 
-        List<String> texts = shown(screen, "印花连衣裙");
+        List<String> texts = AppRun.waitForText(screen, "印花连衣裙");
         assertEquals("春日女装专场", Steps.text(screen, R.id.tv_toolbar_title));
         assertEquals("¥159", Steps.text(screen, R.id.tv_price_real));
         assertEquals("¥399", Steps.text(screen, R.id.tv_price_origin));
@@ -124,14 +82,14 @@ public class GoodsDetailTest {
     @Test
     public void choosingStyleShowsItsSizesAndPictures() {
         GoodsDetailActivity screen = open(3001);
-        shown(screen, "蓝色");
+        AppRun.waitForText(screen, "蓝色");
 
-        tapRow(screen.getWindow().getDecorView(), "蓝色");
+        AppRun.tapText(screen.getWindow().getDecorView(), "蓝色");
         AppRun.waitFor(() -> "S(缺货)、M".equals(Steps.text(screen, R.id.tv_size)));
         // The banner shows the chosen style's big picture among the styles' pictures.
         AppRun.waitFor(() -> "2/2".equals(Steps.text(screen, R.id.num_indicator)));
 
-        tapRow(screen.getWindow().getDecorView(), "红色");
+        AppRun.tapText(screen.getWindow().getDecorView(), "红色");
         AppRun.waitFor(() -> "S、M(缺货)、L".equals(Steps.text(screen, R.id.tv_size)));
         AppRun.waitFor(() -> "1/2".equals(Steps.text(screen, R.id.num_indicator)));
     }
@@ -139,7 +97,7 @@ public class GoodsDetailTest {
     @Test
     public void paramsAndServiceDialogsWithTheServiceH5Page() {
         GoodsDetailActivity screen = open(3001);
-        shown(screen, "印花连衣裙");
+        AppRun.waitForText(screen, "印花连衣裙");
 
         Steps.tap(screen, R.id.rl_style);
         Dialog params = ShadowDialog.getLatestDialog();
@@ -169,7 +127,7 @@ public class GoodsDetailTest {
     @Test
     public void rowsOpenMeetingMoreGoodsHomeAndShare() {
         GoodsDetailActivity screen = open(3001);
-        shown(screen, "针织开衫");
+        AppRun.waitForText(screen, "针织开衫");
 
         Steps.tap(screen, R.id.rl_meeting);
         assertEquals(201, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra("exhibitionParkId", 0));
@@ -184,25 +142,25 @@ public class GoodsDetailTest {
         assertEquals(3001, share.get("pitemId").getAsLong());
 
         // Another goods of the meeting replaces this page: one style, a price range.
-        tapRow(screen.getWindow().getDecorView(), "针织开衫");
+        AppRun.tapText(screen.getWindow().getDecorView(), "针织开衫");
         GoodsDetailActivity other = (GoodsDetailActivity) AppRun.open(Steps.started(GoodsDetailActivity.class.getName()));
         assertTrue(screen.isFinishing());
-        shown(other, "针织开衫");
+        AppRun.waitForText(other, "针织开衫");
         assertEquals("¥99~¥129", Steps.text(other, R.id.tv_price_real));
         assertEquals("均码", Steps.text(other, R.id.tv_goods_size));
     }
 
     @Test
     public void goodsOfEndedMeetingShowErrorUntilRetried() {
-        JsonObject meeting = catalogRecord("meetings", "exhibitionParkId", 201);
+        JsonObject meeting = ServerData.record("catalog", "meetings", "exhibitionParkId", 201);
         long end = meeting.get("gmtEnd").getAsLong();
         meeting.addProperty("gmtEnd", System.currentTimeMillis() - 1000);
         GoodsDetailActivity screen = open(3003);
 
-        shown(screen, "商品已下架");
+        AppRun.waitForText(screen, "商品已下架");
         meeting.addProperty("gmtEnd", end);
         Steps.tap(screen, R.id.btn_refresh);
-        shown(screen, "高腰牛仔裤（新疆、西藏不发货）");
+        AppRun.waitForText(screen, "高腰牛仔裤（新疆、西藏不发货）");
         assertTrue(!screen.findViewById(R.id.btn_refresh).isShown());
     }
 }

@@ -261,12 +261,13 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
                 strings[1] = "热播素材";
             }
         }
-        // Tab labels live in strings. Notify the pager so the changed material data and label
-        // show.
+        // Tab labels live in strings. Notify the pager and the tab strip so the changed material
+        // data and label show.
         PagerAdapter adapter = viewpager.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
+        tabLayout.notifyDataSetChanged();
     }
 
     /**
