@@ -45,6 +45,8 @@ public class LocalServer {
         new ShareHandler().register(routes);
         new HomeHandler().register(routes);
         new SearchHandler().register(routes);
+        new GoodsHandler().register(routes);
+        new MeetingHandler().register(routes);
     }
 
     private LocalServer() {
