@@ -43,6 +43,9 @@ import com.lorsato.jlbase.R;
 import com.lorsato.utils.device.DimensionUtil;
 import com.lorsato.utils.device.StatusBarUtil;
 import com.lorsato.utils.pm.PackageUtil;
+import com.lorsato.webview.IWebRouter;
+import com.lorsato.webview.JsApi;
+import com.lorsato.webview.JsInterface;
 
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
