@@ -43,6 +43,10 @@ public class LocalServer {
         new UserHandler().register(routes);
         new MessageHandler().register(routes);
         new ShareHandler().register(routes);
+        new CopywritingHandler().register(routes);
+        new MineHandler().register(routes);
+        new ProfitHandler().register(routes);
+        new AccountHandler().register(routes);
     }
 
     private LocalServer() {
