@@ -83,20 +83,20 @@ public final class MineSteps {
     }
 
     /**
-     * Turns a picker wheel by a number of items, as a finger drags it slowly (no fling): positive
-     * brings later items to the centre, negative earlier ones.
+     * Turns a picker wheel as a finger drags it slowly (no fling): all the way to its last item,
+     * then back by the given number of items, and lets go.
      */
-    public static void turnWheel(View wheel, int items) {
-        int step = wheel.getHeight() / 5;
+    public static void pickFromEnd(View wheel, int back) {
+        int step = Math.max(1, wheel.getHeight() / 5);
         float x = wheel.getWidth() / 2f;
         float y = wheel.getHeight() / 2f;
+        float end = y - 100000;
         long down = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        float to = y - items * step;
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_MOVE, x, (y + to) / 2, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_MOVE, x, to, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_MOVE, x, to, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 3000, MotionEvent.ACTION_UP, x, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_MOVE, x, end, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_MOVE, x, end + back * step, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_MOVE, x, end + back * step, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down + 3000, MotionEvent.ACTION_UP, x, end + back * step, 0));
         AppRun.pass(100);
     }
 
