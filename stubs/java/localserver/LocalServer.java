@@ -47,6 +47,10 @@ public class LocalServer {
         new SearchHandler().register(routes);
         new GoodsHandler().register(routes);
         new MeetingHandler().register(routes);
+        new CopywritingHandler().register(routes);
+        new MineHandler().register(routes);
+        new ProfitHandler().register(routes);
+        new AccountHandler().register(routes);
     }
 
     private LocalServer() {
