@@ -43,6 +43,10 @@ public class LocalServer {
         new UserHandler().register(routes);
         new MessageHandler().register(routes);
         new ShareHandler().register(routes);
+        new SettingsHandler().register(routes);
+        new FansHandler().register(routes);
+        new TeamHandler().register(routes);
+        new InviteHandler().register(routes);
     }
 
     private LocalServer() {

@@ -57,6 +57,7 @@ public class Store {
         public long cuserId;
         public int inviteStatus;
         public int inviteCodeTimeType;
+        public long gmtCreate;
         public long gmtEnd;
     }
 
@@ -217,7 +218,11 @@ public class Store {
         return null;
     }
 
-    synchronized User addUser(String phone, long inviterCuserId) {
+    public synchronized List<User> users() {
+        return users;
+    }
+
+    public synchronized User addUser(String phone, long inviterCuserId) {
         User user = new User();
         for (User other : users) {
             user.cuserId = Math.max(user.cuserId, other.cuserId + 1);
@@ -238,6 +243,23 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * The invite codes of the owner, in the order they were made.
+     */
+    public synchronized List<InviteCode> inviteCodes(long cuserId) {
+        List<InviteCode> owned = new ArrayList<>();
+        for (InviteCode invite : inviteCodes) {
+            if (invite.cuserId == cuserId) {
+                owned.add(invite);
+            }
+        }
+        return owned;
+    }
+
+    synchronized void addInviteCode(InviteCode invite) {
+        inviteCodes.add(invite);
     }
 
     public synchronized List<Advert> adverts() {
@@ -315,6 +337,13 @@ public class Store {
         if (token != null) {
             sessions.remove(token);
         }
+    }
+
+    /**
+     * Ends every session of the user (its phone number changed).
+     */
+    synchronized void endSessions(long cuserId) {
+        sessions.values().removeIf(id -> id == cuserId);
     }
 
     public synchronized boolean hasSession(long cuserId) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -103,6 +104,51 @@ public final class Steps {
      */
     public static MainActivity logInToMain(String phone) {
         return (MainActivity) AppRun.open(logIn(phone, MainActivity.class));
+    }
+
+    /**
+     * Logs in by SMS code, opens the main screen and taps its mine tab.
+     */
+    public static MainActivity logInToMine(String phone) {
+        MainActivity main = logInToMain(phone);
+        tap(main, R.id.bottom_ll_my);
+        return main;
+    }
+
+    /**
+     * Taps what shows the text: the nearest view holding it that takes taps.
+     */
+    public static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    public static void tapText(Activity screen, String text) {
+        tapText(screen.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
