@@ -9,10 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Fans endpoints of the local replacement server (for local runs and tests): the fans of the
@@ -79,23 +77,11 @@ class FansHandler {
     private static List<JsonObject> fans(Exchange ex, long owner, boolean firstLevel, long since) {
         List<JsonObject> found = new ArrayList<>();
         synchronized (ex.store) {
-            Set<Long> reached = new HashSet<>();
-            reached.add(owner);
-            boolean grew = true;
-            while (grew) {
-                grew = false;
-                for (JsonElement element : ex.store.data("people").getAsJsonArray("fans")) {
-                    JsonObject fan = element.getAsJsonObject();
-                    long id = fan.get("cuserId").getAsLong();
-                    long inviter = fan.get("inviter").getAsLong();
-                    if (!reached.contains(id) && reached.contains(inviter) && (!firstLevel || inviter == owner)) {
-                        reached.add(id);
-                        found.add(fan);
-                        grew = true;
-                    }
-                }
+            for (JsonElement fan : ex.store.data("people").getAsJsonArray("fans")) {
+                found.add(fan.getAsJsonObject());
             }
         }
+        found = TeamHandler.below(owner, found, fan -> fan.get("cuserId").getAsLong(), fan -> fan.get("inviter").getAsLong(), firstLevel);
         found.removeIf(fan -> fan.get("gmtCreate").getAsLong() < since);
         found.sort(Comparator.comparingLong((JsonObject fan) -> fan.get("gmtCreate").getAsLong()).reversed());
         return found;

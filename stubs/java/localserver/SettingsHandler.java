@@ -60,11 +60,7 @@ class SettingsHandler {
                 System.out.println("[localserver] phone-change code (scene " + scene + ") for " + phone + ": " + code);
             }
         }
-        if (error != null) {
-            ex.fail(Exchange.FAIL, error);
-        } else {
-            ex.ok(null);
-        }
+        reply(ex, error);
     }
 
     private void verifyCurrentPhone(Exchange ex) throws IOException {
@@ -83,11 +79,7 @@ class SettingsHandler {
                 verified(ex).addProperty(String.valueOf(user.cuserId), System.currentTimeMillis());
             }
         }
-        if (error != null) {
-            ex.fail(Exchange.FAIL, error);
-        } else {
-            ex.ok(null);
-        }
+        reply(ex, error);
     }
 
     /**
@@ -119,6 +111,17 @@ class SettingsHandler {
             ex.fail(Exchange.FAIL, error);
         } else {
             ex.clearSession();
+            ex.ok(null);
+        }
+    }
+
+    /**
+     * Fails with the error, or answers success without an entry.
+     */
+    private static void reply(Exchange ex, String error) throws IOException {
+        if (error != null) {
+            ex.fail(Exchange.FAIL, error);
+        } else {
             ex.ok(null);
         }
     }

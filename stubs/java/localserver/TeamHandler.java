@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.ToLongFunction;
 
 /**
  * My-team endpoints of the local replacement server (for local runs and tests): the owners the
@@ -102,24 +103,34 @@ class TeamHandler {
      * The owners the user invited, or every owner below the user, newest first.
      */
     private static List<Store.User> members(Exchange ex, long cuserId, boolean direct) {
-        List<Store.User> found = new ArrayList<>();
+        List<Store.User> found;
         synchronized (ex.store) {
-            Set<Long> reached = new HashSet<>();
-            reached.add(cuserId);
-            boolean grew = true;
-            while (grew) {
-                grew = false;
-                for (Store.User other : ex.store.users()) {
-                    if (!reached.contains(other.cuserId) && reached.contains(other.inviterCuserId)
-                            && (!direct || other.inviterCuserId == cuserId)) {
-                        reached.add(other.cuserId);
-                        found.add(other);
-                        grew = true;
-                    }
+            found = below(cuserId, ex.store.users(), u -> u.cuserId, u -> u.inviterCuserId, direct);
+        }
+        found.sort(Comparator.comparingLong((Store.User u) -> u.gmtCreate).reversed());
+        return found;
+    }
+
+    /**
+     * The records that came through the root (direct), or through it or any record below it,
+     * each once, whatever the order of the list.
+     */
+    static <T> List<T> below(long root, Iterable<T> all, ToLongFunction<T> id, ToLongFunction<T> parent, boolean direct) {
+        List<T> found = new ArrayList<>();
+        Set<Long> reached = new HashSet<>();
+        reached.add(root);
+        boolean grew = true;
+        while (grew) {
+            grew = false;
+            for (T record : all) {
+                long from = parent.applyAsLong(record);
+                if (!reached.contains(id.applyAsLong(record)) && reached.contains(from) && (!direct || from == root)) {
+                    reached.add(id.applyAsLong(record));
+                    found.add(record);
+                    grew = true;
                 }
             }
         }
-        found.sort(Comparator.comparingLong((Store.User u) -> u.gmtCreate).reversed());
         return found;
     }
 

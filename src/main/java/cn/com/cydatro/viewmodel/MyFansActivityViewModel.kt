@@ -8,6 +8,7 @@ import cn.com.cydatro.api.RetrofitHelper
 import cn.com.cydatro.repository.FansRepository
 import cn.com.cydatro.utils.trace.TraceUtil
 import com.lorsato.jlbase.base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class MyFansActivityViewModel(application: Application) : BaseViewModel(application) {
@@ -23,10 +24,11 @@ class MyFansActivityViewModel(application: Application) : BaseViewModel(applicat
     val fansCountLiveData: LiveData<Pair<Int, Long>> get() = _fansCountLiveData
 
     fun refreshFansCount() {
-        // Each call adds a new subscription. Failures are only reported, and the last posted count
-        // stays in place.
-        addDisposable(repository.countsFans().subscribeOn(Schedulers.io()).subscribe({
-            _fansCountLiveData.postValue(it)
+        // Each call adds a new subscription. Failures are only reported, and the last count stays
+        // in place. Each count is set on the main thread, as postValue would keep only the last of
+        // counts that arrive together.
+        addDisposable(repository.countsFans().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+            _fansCountLiveData.value = it
         }, {
             TraceUtil.errorLogReport(it)
         }))

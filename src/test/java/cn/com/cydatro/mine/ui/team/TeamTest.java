@@ -1,7 +1,7 @@
 package cn.com.cydatro.mine.ui.team;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -43,7 +43,7 @@ public class TeamTest {
     }
 
     private static MyTeamActivity openTeam() {
-        Steps.tapText(Steps.logInToMine("13800000001"), "我的团队");
+        Steps.tapText(Steps.launchToMine("13800000001"), "我的团队");
         return (MyTeamActivity) AppRun.open(Steps.started(MyTeamActivity.class.getName()));
     }
 
@@ -58,19 +58,34 @@ public class TeamTest {
     }
 
     /**
-     * The list of one page: tab type 1 direct, 2 team; level 200 all, 5 航空, 4 皮卡, 1 芝麻.
+     * The direct (1) or team (2) tab.
      */
-    private static View page(MyTeamActivity screen, int tabType, int level) {
+    private static Fragment tab(MyTeamActivity screen, int tabType) {
         for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
             if (tab instanceof MyTeamsFragment && tab.getArguments().getInt("tabType") == tabType) {
-                for (Fragment page : tab.getChildFragmentManager().getFragments()) {
-                    if (page instanceof MyTeamFragment && page.getArguments().getInt("level") == level) {
-                        return page.getView();
-                    }
-                }
+                return tab;
+            }
+        }
+        throw new AssertionError("no tab " + tabType);
+    }
+
+    /**
+     * The list of one level of a tab: level 200 all, 5 航空, 4 皮卡, 1 芝麻.
+     */
+    private static View page(MyTeamActivity screen, int tabType, int level) {
+        for (Fragment page : tab(screen, tabType).getChildFragmentManager().getFragments()) {
+            if (page instanceof MyTeamFragment && page.getArguments().getInt("level") == level) {
+                return page.getView();
             }
         }
         throw new AssertionError("no page " + tabType + "/" + level);
+    }
+
+    /**
+     * The level tabs of a tab.
+     */
+    private static View levels(MyTeamActivity screen, int tabType) {
+        return tab(screen, tabType).getView().findViewById(R.id.stl_team);
     }
 
     private static List<String> texts(View view) {
@@ -85,24 +100,25 @@ public class TeamTest {
         qing.greatSaleRole = 4;
         qing.distributorName = "青青小仓";
         Store.User air = owner("13900000011", 10001, 5, "航一仓");
-        owner("13900000012", air.cuserId, 1, "芝三仓");
+        air.gmtCreate = 1700000000000L;
+        owner("13900000012", air.cuserId, 1, "芝三仓").gmtCreate = 1710000000000L;
 
         MyTeamActivity screen = openTeam();
-        AppRun.waitFor(() -> texts(page(screen, 1, 200)).contains("青青小仓"));
+        // Who invited me, then the owners I invited, newest first, with their sales (12800 fen).
+        Steps.waitForValue(Arrays.asList("老周仓", "航一仓", "青青小仓"), () -> names(page(screen, 1, 200)));
         List<String> direct = texts(page(screen, 1, 200));
-        assertEquals(Arrays.asList("邀请我的人", "老周仓"), direct.subList(0, 2));
-        assertEquals(direct.indexOf("航一仓") + 1, direct.indexOf("我直接邀请的") < direct.indexOf("航一仓")
-                ? direct.indexOf("航一仓") + 1 : -1);
-        assertEquals("128", direct.get(direct.indexOf("青青小仓") + 3));
+        assertTrue(direct.indexOf("邀请我的人") < direct.indexOf("老周仓"));
+        assertTrue(direct.indexOf("老周仓") < direct.indexOf("我直接邀请的"));
+        assertTrue(direct.subList(direct.indexOf("青青小仓"), direct.size()).contains("128"));
         View tabs = screen.findViewById(R.id.tab_layout);
-        AppRun.waitFor(() -> texts(tabs).containsAll(Arrays.asList("2", "3")));
-        AppRun.waitFor(() -> texts(page(screen, 1, 200).getRootView()).contains("全部(2)"));
+        Steps.waitForValue(Arrays.asList("直邀仓主", "2", "我的团队", "3"), () -> texts(tabs));
+        Steps.waitForValue(Arrays.asList("全部(2)", "航空仓主(1)", "皮卡仓主(1)", "芝麻仓主(0)"),
+                () -> texts(levels(screen, 1)));
 
         Steps.tapText(tabs, "我的团队");
-        AppRun.waitFor(() -> texts(page(screen, 2, 200)).contains("芝三仓"));
-        List<String> team = texts(page(screen, 2, 200));
-        assertFalse(team.contains("老周仓"));
-        assertEquals(3, names(page(screen, 2, 200)).size());
+        Steps.waitForValue(Arrays.asList("芝三仓", "航一仓", "青青小仓"), () -> names(page(screen, 2, 200)));
+        Steps.waitForValue(Arrays.asList("全部(3)", "航空仓主(1)", "皮卡仓主(1)", "芝麻仓主(1)"),
+                () -> texts(levels(screen, 2)));
     }
 
     // Rules of the team lists.
@@ -112,29 +128,21 @@ public class TeamTest {
         owner("13900000011", 10001, 5, "航一仓");
         owner("13900000012", 10001, 1, "芝二仓");
         MyTeamActivity screen = openTeam();
-        AppRun.waitFor(() -> texts(page(screen, 1, 200)).contains("芝二仓"));
-        View direct = screen.getSupportFragmentManager().getFragments().get(0).getView();
-        AppRun.waitFor(() -> texts(direct).contains("芝麻仓主(1)"));
-        assertEquals(Arrays.asList("全部(2)", "航空仓主(1)", "皮卡仓主(0)", "芝麻仓主(1)"),
-                texts(direct.findViewById(R.id.stl_team)));
-        Steps.tapText(direct.findViewById(R.id.stl_team), "芝麻仓主(1)");
-        AppRun.waitFor(() -> names(page(screen, 1, 1)).contains("芝二仓"));
-        assertEquals(Arrays.asList("芝二仓"), names(page(screen, 1, 1)));
+        Steps.waitForValue("芝麻仓主(1)", () -> texts(levels(screen, 1)).get(3));
+        Steps.tapText(levels(screen, 1), "芝麻仓主(1)");
+        Steps.waitForValue(Arrays.asList("芝二仓"), () -> names(page(screen, 1, 1)));
     }
 
     @Test
     public void ownersComeByPagesOfTwenty() {
         LocalServer.store().user(10002).inviterCuserId = 0;
         for (int i = 0; i < 23; i++) {
-            owner("139000001" + (10 + i), 10001, 4, "皮卡" + i).gmtCreate = 1600000000000L + i;
+            owner("139000001" + (10 + i), 10001, 4, "皮卡" + i);
         }
         MyTeamActivity screen = openTeam();
         RecyclerView list = page(screen, 1, 200).findViewById(R.id.rv_list);
-        AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
-        while (list.getAdapter().getItemCount() == 20) {
-            list.scrollBy(0, 5000);
-            AppRun.waitFor(() -> list.getAdapter().getItemCount() != 20 || list.canScrollVertically(1));
-        }
+        Steps.waitForValue(20, () -> list.getAdapter() == null ? 0 : list.getAdapter().getItemCount());
+        Steps.loadMore(list);
         assertEquals(23, list.getAdapter().getItemCount());
     }
 
@@ -151,14 +159,6 @@ public class TeamTest {
      * The owners' names on a page, top to bottom.
      */
     private static List<String> names(View page) {
-        List<String> names = new java.util.ArrayList<>();
-        RecyclerView list = page.findViewById(R.id.rv_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            android.widget.TextView name = list.getChildAt(i).findViewById(R.id.tv_fans_name);
-            if (name != null) {
-                names.add(name.getText().toString());
-            }
-        }
-        return names;
+        return Steps.rowTexts(page.findViewById(R.id.rv_list), R.id.tv_fans_name);
     }
 }

@@ -2,10 +2,8 @@ package cn.com.cydatro.ui.activity.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -45,7 +42,7 @@ public class FansTest {
     }
 
     private static MyFansActivity openFans() {
-        Steps.tapText(Steps.logInToMine("13800000001"), "我的粉丝");
+        Steps.tapText(Steps.launchToMine("13800000001"), "我的粉丝");
         return (MyFansActivity) AppRun.open(Steps.started(MyFansActivity.class.getName()));
     }
 
@@ -68,12 +65,8 @@ public class FansTest {
     }
 
     /**
-     * The texts of the page of that fans type (1 all, 2 first level, 3 today).
+     * The page of that fans type: 1 all, 2 first level, 3 today.
      */
-    private static List<String> page(MyFansActivity screen, int type) {
-        return AppRun.texts(fragment(screen, type).getView());
-    }
-
     private static Fragment fragment(MyFansActivity screen, int type) {
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyFansFragment && fragment.getArguments().getInt("fansType") == type) {
@@ -90,18 +83,15 @@ public class FansTest {
         addFan(20101, "今天来的", 10001, now);
         addFan(20102, "朋友带来的", 20005, now - 1000);
         MyFansActivity screen = openFans();
-        AppRun.waitFor(() -> AppRun.texts(screen.findViewById(R.id.stf_fans)).contains("全部粉丝(7)"));
-        assertEquals(Arrays.asList("今日新增(2)", "直属粉丝(4)", "全部粉丝(7)"), AppRun.texts(screen.findViewById(R.id.stf_fans)));
-        AppRun.waitFor(() -> page(screen, 3).contains("今天来的"));
-        assertEquals(Arrays.asList("今天来的", "朋友带来的"), names(screen, 3));
+        View tabs = screen.findViewById(R.id.stf_fans);
+        Steps.waitForValue(Arrays.asList("今日新增(2)", "直属粉丝(4)", "全部粉丝(7)"), () -> AppRun.texts(tabs));
+        Steps.waitForValue(Arrays.asList("今天来的", "朋友带来的"), () -> names(screen, 3));
 
-        Steps.tapText(screen.findViewById(R.id.stf_fans), "直属粉丝(4)");
-        AppRun.waitFor(() -> names(screen, 2).size() == 4);
-        assertEquals(Arrays.asList("今天来的", "周周", "阿梅", "小鹿"), names(screen, 2));
+        Steps.tapText(tabs, "直属粉丝(4)");
+        Steps.waitForValue(Arrays.asList("今天来的", "周周", "阿梅", "小鹿"), () -> names(screen, 2));
 
-        Steps.tapText(screen.findViewById(R.id.stf_fans), "全部粉丝(7)");
-        AppRun.waitFor(() -> names(screen, 1).size() == 7);
-        assertEquals(Arrays.asList("今天来的", "朋友带来的", "大橙子", "糖糖", "周周", "阿梅", "小鹿"), names(screen, 1));
+        Steps.tapText(tabs, "全部粉丝(7)");
+        Steps.waitForValue(Arrays.asList("今天来的", "朋友带来的", "大橙子", "糖糖", "周周", "阿梅", "小鹿"), () -> names(screen, 1));
     }
 
     // Rules of the fans lists.
@@ -112,37 +102,31 @@ public class FansTest {
             addFan(21000 + i, "粉丝" + i, 10001, 1600000000000L + i * 1000L);
         }
         MyFansActivity screen = openFans();
+        Steps.waitForValue("直属粉丝(28)", () -> AppRun.texts(screen.findViewById(R.id.stf_fans)).get(1));
         Steps.tapText(screen.findViewById(R.id.stf_fans), "直属粉丝(28)");
         RecyclerView list = fragment(screen, 2).getView().findViewById(R.id.rv_fans);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 20);
-        while (list.getAdapter().getItemCount() == 20) {
-            list.scrollBy(0, 5000);
-            AppRun.waitFor(() -> list.getAdapter().getItemCount() != 20 || list.canScrollVertically(1));
-        }
+        Steps.waitForValue(20, () -> list.getAdapter().getItemCount());
+        Steps.loadMore(list);
         assertEquals(28, list.getAdapter().getItemCount());
     }
 
     @Test
     public void noFansShowsTheNoDataPage() {
+        // Without its three direct fans, 10001 reaches none.
         fans().remove(0);
         fans().remove(0);
         fans().remove(0);
         MyFansActivity screen = openFans();
-        AppRun.waitFor(() -> page(screen, 3).contains("暂无粉丝"));
-        View view = fragment(screen, 3).getView();
-        assertFalse(view.findViewById(R.id.rv_fans).isShown());
-        assertTrue(AppRun.texts(screen.findViewById(R.id.stf_fans)).contains("全部粉丝(0)"));
+        Steps.waitForValue("全部粉丝(0)", () -> AppRun.texts(screen.findViewById(R.id.stf_fans)).get(2));
+        View page = fragment(screen, 3).getView();
+        AppRun.waitFor(() -> AppRun.texts(page).contains("暂无粉丝"));
+        assertFalse(page.findViewById(R.id.rv_fans).isShown());
     }
 
     /**
-     * The fans' names on the page, top to bottom.
+     * The fans' names on the page of that fans type, top to bottom.
      */
     private static List<String> names(MyFansActivity screen, int type) {
-        List<String> names = new ArrayList<>();
-        RecyclerView list = fragment(screen, type).getView().findViewById(R.id.rv_fans);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_fans_name)).getText().toString());
-        }
-        return names;
+        return Steps.rowTexts(fragment(screen, type).getView().findViewById(R.id.rv_fans), R.id.tv_fans_name);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,6 +28,7 @@ import cn.com.cydatro.AppRun;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.dialog.RulesDialog;
 import cn.com.cydatro.utils.share.WeChatShareImageDialog;
+import com.lorsato.utils.storage.FileUtil;
 import localserver.LocalServer;
 import localserver.Store;
 
@@ -51,7 +53,7 @@ public class InviteTest {
      * The invite screen from the mine tab, once its codes are listed.
      */
     private static InviteNewPeopleActivity openInvite() {
-        Steps.tapText(Steps.logInToMine("13800000001"), "邀请新人");
+        Steps.tapText(Steps.launchToMine("13800000001"), "邀请新人");
         InviteNewPeopleActivity screen = (InviteNewPeopleActivity) AppRun.open(Steps.started(InviteNewPeopleActivity.class.getName()));
         AppRun.waitFor(() -> list(screen).getChildCount() > 0 && !Steps.text(screen, R.id.tv_invite_number).isEmpty());
         return screen;
@@ -83,9 +85,11 @@ public class InviteTest {
         assertEquals(View.VISIBLE, list(screen).getChildAt(0).findViewById(R.id.iv_expired).getVisibility());
         assertEquals("永久有效", ((TextView) list(screen).getChildAt(2).findViewById(R.id.tv_datetime)).getText().toString());
 
+        // The poster the server made for the code is downloaded and handed to the share dialog.
         Steps.tap(list(screen).getChildAt(2).findViewById(R.id.tv_invite));
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeChatShareImageDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        File poster = new File(FileUtil.getFile(screen, "CydaTro"), "invite-poster-WBH10001.png");
+        assertTrue(poster.length() > 0);
 
         Steps.tap(screen, R.id.tv_right);
         boolean rules = false;

@@ -58,7 +58,7 @@ public class SettingsTest {
      * Logs in, taps the mine tab's settings icon and waits for the account to show.
      */
     public static UserSettingActivity openSettings(String phone) {
-        Steps.tap(Steps.logInToMine(phone), R.id.iv_setting);
+        Steps.tap(Steps.launchToMine(phone), R.id.iv_setting);
         UserSettingActivity settings = (UserSettingActivity) AppRun.open(Steps.started(UserSettingActivity.class.getName()));
         AppRun.waitFor(() -> !Steps.text(settings, R.id.tv_phone).isEmpty());
         return settings;

@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.activity.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,13 +12,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.MainActivity;
+import cn.com.cydatro.ui.update.UpdateVersionDetectionDialog;
 import localserver.LocalServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -107,12 +116,64 @@ public final class Steps {
     }
 
     /**
-     * Logs in by SMS code, opens the main screen and taps its mine tab.
+     * From the launcher to the mine tab: the splash (registering the device; a newer version on
+     * offer is put off with "later") opens the login screen, which logs in by SMS code, then the
+     * main screen's mine tab is tapped.
      */
-    public static MainActivity logInToMine(String phone) {
-        MainActivity main = logInToMain(phone);
+    public static MainActivity launchToMine(String phone) {
+        AppRun.launch();
+        AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || ShadowDialog.getLatestDialog() instanceof UpdateVersionDetectionDialog && ShadowDialog.getLatestDialog().isShowing());
+        if (ShadowDialog.getLatestDialog() instanceof UpdateVersionDetectionDialog) {
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_upgrade_no));
+        }
+        LoginActivity login = (LoginActivity) AppRun.open(started(LoginActivity.class.getName()));
+        type(login, R.id.editor_verify_code, askCode(login, phone));
+        tap(login, R.id.btn_login);
+        MainActivity main = (MainActivity) AppRun.open(started(MainActivity.class.getName()));
         tap(main, R.id.bottom_ll_my);
         return main;
+    }
+
+    /**
+     * Waits until the value is the expected one (10 s at most); else fails showing the last value.
+     */
+    public static <T> void waitForValue(T expected, Supplier<T> actual) {
+        try {
+            AppRun.waitFor(() -> expected.equals(actual.get()));
+        } catch (AssertionError e) {
+            assertEquals(expected, actual.get());
+        }
+    }
+
+    /**
+     * The text of the view with the id in each row of the list, top to bottom, as the list's
+     * adapter fills the rows (those off screen too); rows without such a view are left out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<String> rowTexts(RecyclerView list, int id) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            TextView text = row.itemView.findViewById(id);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * Scrolls the list to its end, as a person does, until the app has added the next page.
+     */
+    public static void loadMore(RecyclerView list) {
+        int shown = list.getAdapter().getItemCount();
+        while (list.getAdapter().getItemCount() == shown) {
+            list.scrollBy(0, 5000);
+            AppRun.waitFor(() -> list.getAdapter().getItemCount() != shown || list.canScrollVertically(1));
+        }
     }
 
     /**
