@@ -51,6 +51,10 @@ public class LocalServer {
         new MineHandler().register(routes);
         new ProfitHandler().register(routes);
         new AccountHandler().register(routes);
+        new SettingsHandler().register(routes);
+        new FansHandler().register(routes);
+        new TeamHandler().register(routes);
+        new InviteHandler().register(routes);
     }
 
     private LocalServer() {
