@@ -92,6 +92,26 @@ public class RewardTest {
     }
 
     /**
+     * Once the team has formed the server keeps its members: leaving is refused and the screen
+     * loads again.
+     */
+    @Test
+    public void aFormedTeamCannotBeLeft() {
+        PkSteps.completeProfile("13800000002", "阿强小铺");
+        JsonObject team = PkSteps.addTeam(3, 9101, 10001, 10002);
+        MainActivity main = Steps.logInToMain("13800000002");
+        Activity screen = open(main, LINK);
+        waitForText(screen, "查看我的队伍");
+        Steps.tap(screen, R.id.tv_reward_button);
+        waitForText(screen, "退出队伍", "阿强小铺");
+        team.addProperty("status", 12);
+        Steps.tap(screen, R.id.tv_quit_team);
+        Steps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dyn_tv_agree));
+        AppRun.waitFor(() -> "组队成功后不能退出队伍".equals(Steps.toast()));
+        assertEquals(9101, PkSteps.teamOf(3, 10002).get("marketTeamId").getAsLong());
+    }
+
+    /**
      * The leader alone dissolves his team; its link then shows the team broken up.
      */
     @Test

@@ -100,13 +100,15 @@ public class GroupPkTest {
     }
 
     /**
-     * A new owner opens the team link of his inviter: the team is full first, then he joins.
+     * Before the sales start a new owner opens the team link of his inviter: the team is full
+     * first, then he joins and sees its members.
      */
     @Test
     public void joinsTheInvitersTeamFromItsLink() {
         Store.User user = PkSteps.completeProfile("13800000002", "阿强小铺");
         user.gmtCreate = System.currentTimeMillis();
         PkSteps.addTeam(4, 9101, 10001);
+        PkSteps.times(4, -1, 96, 30, 96);
         JsonObject attributes = PkSteps.activity(4).getAsJsonObject("activity").getAsJsonObject("attributes");
         attributes.addProperty("groupBuyUserNum", 1);
         MainActivity main = Steps.logInToMain("13800000002");
@@ -117,7 +119,7 @@ public class GroupPkTest {
         AppRun.waitFor(() -> "队伍人数已满".equals(Steps.toast()));
         attributes.addProperty("groupBuyUserNum", 10);
         Steps.tap(screen, R.id.btn_red);
-        waitForText(screen, "团队销售额", "明明小仓", "阿强小铺");
+        waitForText(screen, "活动简介", "明明小仓", "阿强小铺");
         assertEquals(9101, PkSteps.teamOf(4, 10002).get("marketTeamId").getAsLong());
     }
 
