@@ -133,8 +133,9 @@ class GroupPkHandler {
     }
 
     /**
-     * The endpoint for a logged-in user, run under the store's lock; without an online activity
-     * of the type it answers 101 (the reward screen's "coming soon").
+     * The endpoint for a logged-in user, run under the store's lock, for the marketActivityType
+     * sent (else the default); when it needs the activity and none of the type is online it
+     * answers 101 (the reward screen's "coming soon").
      */
     private static LocalServer.Route route(int defaultType, boolean needsActivity, Action action) {
         return ex -> {
