@@ -55,6 +55,7 @@ public class LocalServer {
         new FansHandler().register(routes);
         new TeamHandler().register(routes);
         new InviteHandler().register(routes);
+        new GroupPkHandler().register(routes);
     }
 
     private LocalServer() {
