@@ -43,6 +43,7 @@ public class LocalServer {
         new UserHandler().register(routes);
         new MessageHandler().register(routes);
         new ShareHandler().register(routes);
+        new NewsHandler().register(routes);
     }
 
     private LocalServer() {

@@ -86,8 +86,10 @@ import java.util.List;
             public void onPageSelected(int position) {
                 hideUnreadTip(position);
 
-                // A swipe clears the flag without reloading; only a tab click reloads.
+                // A channel with new news reloads when it is selected, by swipe or by tab click
+                // (the pager selects the page before the tab listener runs).
                 if (newFlagArray[position]) {
+                    mFragmentList.get(position).reloadData();
                     newFlagArray[position] = false;
                 }
             }
