@@ -44,6 +44,7 @@ public class LocalServer {
         new MessageHandler().register(routes);
         new ShareHandler().register(routes);
         new NewsHandler().register(routes);
+        new ReportHandler().register(routes);
     }
 
     private LocalServer() {
