@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Predicate;
 
@@ -55,7 +51,8 @@ public class ReportTest {
     @Test
     public void usingTheAppSendsItsEventsAndReportsAFailedCall() {
         // First start: a wrong code, then the right one.
-        LoginActivity login = (LoginActivity) next(AppRun.launch());
+        AppRun.launch();
+        LoginActivity login = (LoginActivity) AppRun.open(Steps.started(LoginActivity.class.getName()));
         String code = Steps.askCode(login, "13800000001");
         Steps.type(login, R.id.editor_verify_code, code.equals("0000") ? "1111" : "0000");
         Steps.tap(login, R.id.btn_login);
@@ -130,14 +127,6 @@ public class ReportTest {
         assertEquals("10001", slow.get("userId").getAsString());
         assertEquals("13800000001", slow.get("phone").getAsString());
         assertEquals(3, slow.get("bizType").getAsInt());
-    }
-
-    /**
-     * Waits for the screen to start the next one and opens it.
-     */
-    private static Activity next(Activity screen) {
-        AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppRun.next();
     }
 
     private static JsonArray batches() {
