@@ -2,8 +2,6 @@ package cn.com.cydatro.ui.fragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.com.cydatro.AppRun;
@@ -226,7 +224,7 @@ public class DiscoverTest {
     }
 
     private static byte[] served(String path) throws IOException {
-        try (java.io.InputStream in = new URL(LocalServer.start() + path).openStream()) {
+        try (InputStream in = new URL(LocalServer.start() + path).openStream()) {
             return in.readAllBytes();
         }
     }
