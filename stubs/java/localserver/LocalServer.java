@@ -56,6 +56,8 @@ public class LocalServer {
         new TeamHandler().register(routes);
         new InviteHandler().register(routes);
         new GroupPkHandler().register(routes);
+        new NewsHandler().register(routes);
+        new ReportHandler().register(routes);
     }
 
     private LocalServer() {
