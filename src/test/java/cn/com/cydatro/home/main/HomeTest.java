@@ -1,0 +1,220 @@
+package cn.com.cydatro.home.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.com.cydatro.AppRun;
+import cn.com.cydatro.R;
+import cn.com.cydatro.common.AdManager;
+import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
+import cn.com.cydatro.home.other.category.HomeOtherCategoryFragment;
+import cn.com.cydatro.home.pre.ui.HomePreFragment;
+import cn.com.cydatro.home.recommend.HomeRecommendFragment;
+import cn.com.cydatro.ui.MainActivity;
+import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
+import cn.com.cydatro.ui.activity.mine.Steps;
+import cn.com.cydatro.ui.dialog.ScsNewUserActivityPicDialogFragment;
+import cn.com.cydatro.webview.MyWebViewActivity;
+import localserver.LocalServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The main screen and its home tab against the local server: the feed, one category's meetings,
+ * the upcoming meetings with reminders, and the interstitial ad and new-user picture.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class HomeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    @Before
+    public void resetServer() {
+        LocalServer.reset();
+    }
+
+    @After
+    public void close() {
+        AppRun.close();
+    }
+
+    @Test
+    public void browsesHomeFeedAndOpensMeeting() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        View feed = page(main, HomeRecommendFragment.class);
+        showing(feed, "春日女装专场");
+        assertEquals(Arrays.asList("推荐", "女装", "母婴", "美妆", "预告会场"), AppRun.texts(main.findViewById(R.id.home_stl)));
+        List<String> texts = AppRun.texts(feed);
+        // The marketing block, the hot goods (in stock), the major brands and the meetings.
+        assertTrue(texts.containsAll(Arrays.asList("爆款好货", "热销爆款", "针织开衫", "热推品牌", "春装上新", "春日女装专场")));
+        assertFalse(texts.contains("高腰牛仔裤"));
+        RecyclerView list = feed.findViewById(R.id.recycler);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        showing(feed, "护肤美妆节");
+        System.out.println("FEED " + AppRun.texts(feed));
+
+        Steps.tap(row(feed, "春日女装专场"));
+        assertEquals(201, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
+        Steps.tap(row(feed, "针织开衫"));
+        assertEquals(3002, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
+    }
+
+    @Test
+    public void browsesMeetingsOfOneCategory() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("母婴"));
+        Steps.tap(row(main.findViewById(R.id.home_stl), "母婴"));
+        View page = page(main, HomeOtherCategoryFragment.class);
+        showing(page, "宝宝童装会场");
+        System.out.println("CATEGORY " + AppRun.texts(page));
+        assertFalse(AppRun.texts(page).contains("春日女装专场"));
+        Steps.tap(row(page, "婴儿连体衣"));
+        assertEquals(3004, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
+    }
+
+    @Test
+    public void remindsOfUpcomingMeetingAndCancels() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("预告会场"));
+        Steps.tap(row(main.findViewById(R.id.home_stl), "预告会场"));
+        View page = page(main, HomePreFragment.class);
+        showing(page, "夏装预告会场");
+        System.out.println("PRE " + AppRun.texts(page));
+
+        Steps.tap(row(page, "夏装预告会场").findViewById(R.id.iv_notice));
+        AppRun.waitFor(() -> "已设置提醒，开场前会通知您".equals(Steps.toast()));
+        assertEquals("[204]", reminders().toString());
+        Steps.tap(row(page, "夏装预告会场").findViewById(R.id.iv_notice));
+        AppRun.waitFor(() -> "已取消提醒".equals(Steps.toast()));
+        assertEquals("[]", reminders().toString());
+    }
+
+    @Test
+    public void showsInterstitialAdOnceAndOpensItsMeeting() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        AdManager ads = new AdManager(main);
+        AppRun.waitFor(() -> ads.getInterstitialAdFile() != null);
+
+        AppRun.open(new Intent(main, MainActivity.class));
+        Steps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_ad_img));
+        assertEquals(201, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
+        ShadowDialog.reset();
+        AppRun.open(new Intent(main, MainActivity.class));
+        AppRun.pass(100);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void showsNewUserPictureOnceOnFirstDay() {
+        LocalServer.store().user("13800000001").gmtCreate = System.currentTimeMillis();
+        MainActivity main = Steps.logInToMain("13800000001");
+        AppRun.waitFor(() -> dialog(main) != null);
+        System.out.println("NEWUSER " + AppRun.texts(dialog(main).getDialog().getWindow().getDecorView()));
+
+        MainActivity again = (MainActivity) AppRun.open(new Intent(main, MainActivity.class));
+        AppRun.pass(500);
+        assertEquals(null, dialog(again));
+    }
+
+    /**
+     * Waits until the view shows the text.
+     */
+    static void showing(View view, String text) {
+        try {
+            AppRun.waitFor(() -> AppRun.texts(view).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(view), e);
+        }
+    }
+
+    private static ScsNewUserActivityPicDialogFragment dialog(FragmentActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ScsNewUserActivityPicDialogFragment) {
+                return (ScsNewUserActivityPicDialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray reminders() {
+        JsonObject all = LocalServer.store().data("home").getAsJsonObject("subscriptions");
+        return all.has("10001") ? all.getAsJsonArray("10001") : new JsonArray();
+    }
+
+    /**
+     * The view of the home page of that type (the home tab's pager keeps its pages in the main
+     * screen's fragment manager).
+     */
+    static View page(FragmentActivity main, Class<? extends Fragment> type) {
+        View[] view = new View[1];
+        AppRun.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.getUserVisibleHint()) {
+                    view[0] = f.getView();
+                }
+            }
+            return view[0] != null;
+        });
+        return view[0];
+    }
+
+    /**
+     * The clickable view that holds the text (a row, a card or a tab).
+     */
+    static View row(View root, String text) {
+        View found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
