@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -69,8 +70,8 @@ public class HomeTest {
     @Test
     public void browsesHomeFeedAndOpensMeeting() {
         MainActivity main = Steps.logInToMain("13800000001");
-        View feed = page(main, HomeRecommendFragment.class);
-        showing(feed, "春日女装专场");
+        View feed = HomeSteps.page(main, HomeRecommendFragment.class);
+        HomeSteps.showing(feed, "春日女装专场");
         assertEquals(Arrays.asList("推荐", "女装", "母婴", "美妆", "预告会场"), AppRun.texts(main.findViewById(R.id.home_stl)));
         List<String> texts = AppRun.texts(feed);
         // The marketing block, the hot goods (in stock), the major brands and the meetings.
@@ -78,12 +79,12 @@ public class HomeTest {
         assertFalse(texts.contains("高腰牛仔裤"));
         RecyclerView list = feed.findViewById(R.id.recycler);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        showing(feed, "护肤美妆节");
+        HomeSteps.showing(feed, "护肤美妆节");
         System.out.println("FEED " + AppRun.texts(feed));
 
-        Steps.tap(row(feed, "春日女装专场"));
+        Steps.tap(HomeSteps.row(feed, "春日女装专场"));
         assertEquals(201, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
-        Steps.tap(row(feed, "针织开衫"));
+        Steps.tap(HomeSteps.row(feed, "针织开衫"));
         assertEquals(3002, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
     }
 
@@ -91,12 +92,12 @@ public class HomeTest {
     public void browsesMeetingsOfOneCategory() {
         MainActivity main = Steps.logInToMain("13800000001");
         AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("母婴"));
-        Steps.tap(row(main.findViewById(R.id.home_stl), "母婴"));
-        View page = page(main, HomeOtherCategoryFragment.class);
-        showing(page, "宝宝童装会场");
+        Steps.tap(HomeSteps.row(main.findViewById(R.id.home_stl), "母婴"));
+        View page = HomeSteps.page(main, HomeOtherCategoryFragment.class);
+        HomeSteps.showing(page, "宝宝童装会场");
         System.out.println("CATEGORY " + AppRun.texts(page));
         assertFalse(AppRun.texts(page).contains("春日女装专场"));
-        Steps.tap(row(page, "婴儿连体衣"));
+        Steps.tap(HomeSteps.row(page, "婴儿连体衣"));
         assertEquals(3004, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
     }
 
@@ -104,20 +105,24 @@ public class HomeTest {
     public void remindsOfUpcomingMeetingAndCancels() {
         MainActivity main = Steps.logInToMain("13800000001");
         AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("预告会场"));
-        Steps.tap(row(main.findViewById(R.id.home_stl), "预告会场"));
-        View page = page(main, HomePreFragment.class);
-        showing(page, "夏装预告会场");
+        Steps.tap(HomeSteps.row(main.findViewById(R.id.home_stl), "预告会场"));
+        View page = HomeSteps.page(main, HomePreFragment.class);
+        HomeSteps.showing(page, "夏装预告会场");
         System.out.println("PRE " + AppRun.texts(page));
 
-        Steps.tap(row(page, "夏装预告会场").findViewById(R.id.iv_notice));
+        Steps.tap(HomeSteps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
         AppRun.waitFor(() -> "已设置提醒，开场前会通知您".equals(Steps.toast()));
         assertEquals("[204]", reminders().toString());
-        Steps.tap(row(page, "夏装预告会场").findViewById(R.id.iv_notice));
+        Steps.tap(HomeSteps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
         AppRun.waitFor(() -> "已取消提醒".equals(Steps.toast()));
         assertEquals("[]", reminders().toString());
     }
 
+    /**
+     * The ad picture is decoded by ImageDecoder, which needs Robolectric's native graphics.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showsInterstitialAdOnceAndOpensItsMeeting() {
         MainActivity main = Steps.logInToMain("13800000001");
         AdManager ads = new AdManager(main);
@@ -144,17 +149,6 @@ public class HomeTest {
         assertEquals(null, dialog(again));
     }
 
-    /**
-     * Waits until the view shows the text.
-     */
-    static void showing(View view, String text) {
-        try {
-            AppRun.waitFor(() -> AppRun.texts(view).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(view), e);
-        }
-    }
-
     private static ScsNewUserActivityPicDialogFragment dialog(FragmentActivity screen) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof ScsNewUserActivityPicDialogFragment) {
@@ -167,54 +161,5 @@ public class HomeTest {
     private static JsonArray reminders() {
         JsonObject all = LocalServer.store().data("home").getAsJsonObject("subscriptions");
         return all.has("10001") ? all.getAsJsonArray("10001") : new JsonArray();
-    }
-
-    /**
-     * The view of the home page of that type (the home tab's pager keeps its pages in the main
-     * screen's fragment manager).
-     */
-    static View page(FragmentActivity main, Class<? extends Fragment> type) {
-        View[] view = new View[1];
-        AppRun.waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && f.getUserVisibleHint()) {
-                    view[0] = f.getView();
-                }
-            }
-            return view[0] != null;
-        });
-        return view[0];
-    }
-
-    /**
-     * The clickable view that holds the text (a row, a card or a tab).
-     */
-    static View row(View root, String text) {
-        View found = find(root, text);
-        if (found == null) {
-            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
-        }
-        while (!found.isClickable() && found.getParent() instanceof View) {
-            found = (View) found.getParent();
-        }
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,127 @@
+package cn.com.cydatro.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import cn.com.cydatro.AppRun;
+import cn.com.cydatro.R;
+import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
+import cn.com.cydatro.home.main.HomeSteps;
+import cn.com.cydatro.ui.MainActivity;
+import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
+import cn.com.cydatro.ui.activity.mine.Steps;
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * Search from the home tab against the local server: hot keys and the hint from the server,
+ * recent keys kept on the phone, the meeting scope, and the meetings and goods found.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class SearchTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    @Before
+    public void resetServer() {
+        LocalServer.reset();
+    }
+
+    @After
+    public void close() {
+        AppRun.close();
+    }
+
+    /**
+     * The search screen as the home tab's search box opens it.
+     */
+    private static SearchActivity openSearch() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        Steps.tap(main, R.id.et_search_content);
+        SearchActivity search = (SearchActivity) AppRun.open(Steps.started(SearchActivity.class.getName()));
+        HomeSteps.showing(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣");
+        return search;
+    }
+
+    private static SearchResultActivity search(Activity search, String key) {
+        EditText box = search.findViewById(R.id.et_search_content);
+        box.setText(key);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return (SearchResultActivity) AppRun.open(Steps.started(SearchResultActivity.class.getName()));
+    }
+
+    @Test
+    public void searchesMeetingsAndGoodsAndOpensThem() {
+        SearchActivity search = openSearch();
+        SearchResultActivity result = search(search, "美妆");
+        View list = result.findViewById(R.id.recycler_view);
+        HomeSteps.showing(list, "护肤美妆节");
+        Steps.tap(HomeSteps.row(list, "护肤美妆节"));
+        assertEquals(203, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
+
+        Steps.tap(HomeSteps.row(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣"));
+        result = (SearchResultActivity) AppRun.open(Steps.started(SearchResultActivity.class.getName()));
+        View goods = result.findViewById(R.id.recycler_view);
+        HomeSteps.showing(goods, "儿童卫衣");
+        System.out.println("RESULT " + AppRun.texts(goods));
+        Steps.tap(HomeSteps.row(goods, "儿童卫衣"));
+        assertEquals(3005, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
+    }
+
+    @Test
+    public void emptyKeySearchesTheHint() {
+        SearchActivity search = openSearch();
+        assertEquals("连衣裙", ((EditText) search.findViewById(R.id.et_search_content)).getHint().toString());
+        SearchResultActivity result = search(search, "");
+        HomeSteps.showing(result.findViewById(R.id.recycler_view), "印花连衣裙");
+    }
+
+    @Test
+    public void meetingScopeLimitsGoods() {
+        SearchActivity search = openSearch();
+        Steps.tap(search, R.id.ll_select_meeting);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        HomeSteps.showing(picker, "宝宝童装会场");
+        Steps.tap(HomeSteps.row(picker, "宝宝童装会场"));
+        assertEquals("宝宝童装会场", Steps.text(search, R.id.tv_meeting));
+
+        SearchResultActivity result = search(search, "衣");
+        View list = result.findViewById(R.id.recycler_view);
+        HomeSteps.showing(list, "儿童卫衣");
+        List<String> texts = AppRun.texts(list);
+        assertTrue(texts.contains("婴儿连体衣"));
+        assertFalse(texts.contains("印花连衣裙"));
+    }
+
+    @Test
+    public void keepsRecentKeysUntilDeleted() {
+        SearchActivity search = openSearch();
+        search(search, "面霜");
+        search = (SearchActivity) AppRun.open(new android.content.Intent(search, SearchActivity.class));
+        HomeSteps.showing(search.findViewById(R.id.recycler_view_recent), "面霜");
+        Steps.tap(search, R.id.tv_delete_recent);
+        assertFalse(search.findViewById(R.id.ll_record_recent).isShown());
+        search = (SearchActivity) AppRun.open(new android.content.Intent(search, SearchActivity.class));
+        assertFalse(search.findViewById(R.id.ll_record_recent).isShown());
+    }
+}
