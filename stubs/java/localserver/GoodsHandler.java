@@ -5,9 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Goods detail endpoints of the local replacement server (for local runs and tests): the detail of
@@ -47,14 +45,8 @@ class GoodsHandler {
                 entry.add(field.getKey(), field.getValue().deepCopy());
             }
             entry.add("homepageImageUrlMax", entry.get("homepageImageUrl"));
-            Set<String> sizes = new LinkedHashSet<>();
-            for (JsonElement sku : array(entry, "manySkuModelList")) {
-                for (JsonElement item : array(sku.getAsJsonObject(), "simpleItemList")) {
-                    sizes.add(item.getAsJsonObject().get("attribute2").getAsString());
-                }
-            }
             JsonArray attribute2List = new JsonArray();
-            sizes.forEach(attribute2List::add);
+            MeetingHandler.sizes(detail).forEach(attribute2List::add);
             entry.add("attribute2List", attribute2List);
         }
         ex.ok(entry);
@@ -67,9 +59,8 @@ class GoodsHandler {
         long pitemId = ex.longParam("pitemId", 0);
         JsonObject entry = new JsonObject();
         synchronized (ex.store) {
-            JsonObject meeting = MeetingHandler.meeting(ex.store, ex.longParam("exhibitionParkId", 0));
+            JsonObject meeting = MeetingHandler.asked(ex);
             if (meeting == null) {
-                ex.fail(Exchange.FAIL, "会场不存在");
                 return;
             }
             JsonArray list = new JsonArray();
@@ -92,10 +83,5 @@ class GoodsHandler {
             list = ex.store.data("meeting").getAsJsonArray("serviceGuarantee").deepCopy();
         }
         ex.ok(list);
-    }
-
-    private static JsonArray array(JsonObject json, String key) {
-        JsonElement value = json.get(key);
-        return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
 }

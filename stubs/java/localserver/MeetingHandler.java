@@ -39,9 +39,8 @@ class MeetingHandler {
     private void config(Exchange ex) throws IOException {
         JsonObject entry;
         synchronized (ex.store) {
-            JsonObject meeting = meeting(ex.store, ex.longParam("exhibitionParkId", 0));
+            JsonObject meeting = asked(ex);
             if (meeting == null) {
-                ex.fail(Exchange.FAIL, "会场不存在");
                 return;
             }
             entry = meeting.deepCopy();
@@ -66,9 +65,8 @@ class MeetingHandler {
         JsonArray groups = new JsonArray();
         int count;
         synchronized (ex.store) {
-            JsonObject meeting = meeting(ex.store, ex.longParam("exhibitionParkId", 0));
+            JsonObject meeting = asked(ex);
             if (meeting == null) {
-                ex.fail(Exchange.FAIL, "会场不存在");
                 return;
             }
             if (meeting.get("gmtEnd").getAsLong() < System.currentTimeMillis()) {
@@ -108,20 +106,39 @@ class MeetingHandler {
         item.addProperty("minSettlementPrice", record.get("minScsPrice").getAsLong() - fee);
         item.addProperty("maxSettlementPrice", record.get("maxScsPrice").getAsLong() - fee);
         JsonArray variants = new JsonArray();
-        Set<String> sizes = new LinkedHashSet<>();
-        JsonElement skus = detail.get("manySkuModelList");
-        for (JsonElement sku : skus == null ? new JsonArray() : skus.getAsJsonArray()) {
+        for (JsonElement sku : styles(detail)) {
             for (JsonElement size : sku.getAsJsonObject().getAsJsonArray("simpleItemList")) {
                 JsonObject variant = new JsonObject();
                 variant.add("attribute1", sku.getAsJsonObject().get("attribute1Value"));
                 variant.add("attribute2", size.getAsJsonObject().get("attribute2"));
                 variants.add(variant);
-                sizes.add(size.getAsJsonObject().get("attribute2").getAsString());
             }
         }
         item.add("wxhcItemList", variants);
+        Set<String> sizes = sizes(detail);
         item.addProperty("sizeDesc", sizes.isEmpty() ? "" : "尺码：" + String.join("、", sizes));
         return item;
+    }
+
+    /**
+     * The styles (manySkuModelList) of a goods detail, each with its sizes and their stock.
+     */
+    static JsonArray styles(JsonObject detail) {
+        JsonElement skus = detail.get("manySkuModelList");
+        return skus == null ? new JsonArray() : skus.getAsJsonArray();
+    }
+
+    /**
+     * Every size of the goods' styles, in order.
+     */
+    static Set<String> sizes(JsonObject detail) {
+        Set<String> sizes = new LinkedHashSet<>();
+        for (JsonElement sku : styles(detail)) {
+            for (JsonElement size : sku.getAsJsonObject().getAsJsonArray("simpleItemList")) {
+                sizes.add(size.getAsJsonObject().get("attribute2").getAsString());
+            }
+        }
+        return sizes;
     }
 
     /**
@@ -179,9 +196,8 @@ class MeetingHandler {
         }
         JsonArray list = new JsonArray();
         synchronized (ex.store) {
-            JsonObject meeting = meeting(ex.store, ex.longParam("exhibitionParkId", 0));
+            JsonObject meeting = asked(ex);
             if (meeting == null) {
-                ex.fail(Exchange.FAIL, "会场不存在");
                 return;
             }
             Set<Long> broadcast = new LinkedHashSet<>();
@@ -206,6 +222,18 @@ class MeetingHandler {
     private static long saleActivityId(Store store, JsonObject goods) {
         JsonElement id = goodsDetail(store, goods.get("pitemId").getAsLong()).get("saleActivityId");
         return id == null ? 0 : id.getAsLong();
+    }
+
+    /**
+     * The catalog's meeting the request names by exhibitionParkId; when there is none it answers
+     * so and returns null. Callers hold the store's lock.
+     */
+    static JsonObject asked(Exchange ex) throws IOException {
+        JsonObject meeting = meeting(ex.store, ex.longParam("exhibitionParkId", 0));
+        if (meeting == null) {
+            ex.fail(Exchange.FAIL, "会场不存在");
+        }
+        return meeting;
     }
 
     /**

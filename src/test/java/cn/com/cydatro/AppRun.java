@@ -198,6 +198,18 @@ public final class AppRun {
     }
 
     /**
+     * Scrolls the list from its top until it shows the text, as a person looking for it.
+     */
+    public static void scrollTo(RecyclerView list, String text) {
+        list.scrollToPosition(0);
+        pass(100);
+        for (int i = 0; i < 100 && !texts(list).contains(text) && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+            pass(100);
+        }
+    }
+
+    /**
      * Taps the row or button (the nearest clickable view) that shows the text, and lets the main
      * looper run what the tap posted.
      */

@@ -115,9 +115,8 @@ public class ActMeetingTest {
      * Opens meeting 201 from its link after login, and the marketing activity's card under its goods.
      */
     private static ActMeetingActivity open() {
-        AppRun.openLink("weibaohui://view/MartDetail?exhibitionParkId=201");
-        Steps.logInToMain("13800000001");
-        MeetingDetailActivity meeting = (MeetingDetailActivity) AppRun.open(Steps.started(MeetingDetailActivity.class.getName()));
+        MeetingDetailActivity meeting = Steps.logInByLink("weibaohui://view/MartDetail?exhibitionParkId=201", "13800000001",
+                MeetingDetailActivity.class);
         AppRun.waitForText(meeting, "印花连衣裙");
         RecyclerView goods = meeting.findViewById(R.id.recyclerview);
         goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
@@ -139,10 +138,12 @@ public class ActMeetingTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("大牌专区", "品牌1", "满减1", "品牌3")));
         assertTrue(texts.toString(), texts.containsAll(List.of("限时秒杀", "针织开衫", "清仓抢热卖", "更多好会场")));
 
-        AppRun.tapText(screen.findViewById(R.id.rv_list), "品牌3");
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        AppRun.scrollTo(list, "品牌3");
+        AppRun.tapText(list, "品牌3");
         assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra("exhibitionParkId", 0));
         // The last row goes back to the home page.
-        RecyclerView list = screen.findViewById(R.id.rv_list);
+        AppRun.scrollThrough(list);
         Steps.tap(list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1).findViewById(R.id.iv_banner));
         Steps.started(MainActivity.class.getName());
         assertTrue(screen.isFinishing());
@@ -157,10 +158,13 @@ public class ActMeetingTest {
         assertTrue(texts.contains("品牌9"));
         assertTrue(!texts.contains("品牌10"));
 
-        AppRun.tapText(screen.findViewById(R.id.rv_list), "查看更多");
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        AppRun.scrollTo(list, "查看更多");
+        AppRun.tapText(list, "查看更多");
         BrandActivity brands = (BrandActivity) AppRun.open(Steps.started(BrandActivity.class.getName()));
         Set<String> all = AppRun.scrollThrough(brands.findViewById(R.id.rv_activity));
         assertTrue(all.toString(), all.containsAll(List.of("大牌专区", "品牌1", "品牌12")));
+        AppRun.scrollTo(brands.findViewById(R.id.rv_activity), "品牌12");
         AppRun.tapText(brands.findViewById(R.id.rv_activity), "品牌12");
         assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra("exhibitionParkId", 0));
     }

@@ -55,9 +55,7 @@ public class GoodsDetailTest {
      * Opens the goods link, logs in and opens the goods page the main screen routes to.
      */
     private static GoodsDetailActivity open(long pitemId) {
-        AppRun.openLink("weibaohui://view/GoodsDetail?pitemId=" + pitemId);
-        Steps.logInToMain("13800000001");
-        return (GoodsDetailActivity) AppRun.open(Steps.started(GoodsDetailActivity.class.getName()));
+        return Steps.logInByLink("weibaohui://view/GoodsDetail?pitemId=" + pitemId, "13800000001", GoodsDetailActivity.class);
     }
 
     @Test

@@ -57,10 +57,7 @@ public class HotSaleTest {
         MainActivity main = Steps.logInToMain("13800000001");
         AppRun.waitFor(() -> main.findViewById(R.id.recycler) != null);
         RecyclerView home = main.findViewById(R.id.recycler);
-        for (int i = 0; i < 20 && !AppRun.texts(home).contains("更多 ›"); i++) {
-            home.scrollBy(0, home.getHeight() / 2);
-            AppRun.pass(200);
-        }
+        AppRun.scrollTo(home, "更多 ›");
         AppRun.tapText(home, "更多 ›");
         return (HotSaleActivity) AppRun.open(Steps.started(HotSaleActivity.class.getName()));
     }

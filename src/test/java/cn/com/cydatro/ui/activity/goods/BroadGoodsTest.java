@@ -63,9 +63,8 @@ public class BroadGoodsTest {
 
     @Test
     public void sharesPickedGoodsOfMeetingAndMarksThemBroadcast() {
-        AppRun.openLink("weibaohui://view/MartDetail?exhibitionParkId=201");
-        Steps.logInToMain("13800000001");
-        MeetingDetailActivity meeting = (MeetingDetailActivity) AppRun.open(Steps.started(MeetingDetailActivity.class.getName()));
+        MeetingDetailActivity meeting = Steps.logInByLink("weibaohui://view/MartDetail?exhibitionParkId=201", "13800000001",
+                MeetingDetailActivity.class);
         AppRun.waitForText(meeting, "印花连衣裙");
         Steps.tap(meeting, R.id.iv_muti_share);
         BroadGoodsActivity screen = batchShare();
@@ -105,9 +104,7 @@ public class BroadGoodsTest {
         ids.add(3001);
         before.add("pitemIdList", ids);
         records("broadcasts").add(before);
-        AppRun.openLink(LINK);
-        Steps.logInToMain("13800000001");
-        BroadGoodsActivity screen = batchShare();
+        BroadGoodsActivity screen = Steps.logInByLink(LINK, "13800000001", BroadGoodsActivity.class);
 
         // After the goods broadcast last, the next nine in stock are picked.
         AppRun.waitFor(() -> "共选中 9 件商品".equals(Steps.text(screen, R.id.tv_select_count)));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import cn.com.cydatro.ServerData;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
 import cn.com.cydatro.ui.activity.goods.BroadGoodsActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
+import cn.com.cydatro.ui.dialog.MeetingPlaceDialog;
 import cn.com.cydatro.ui.search.SearchActivity;
 import cn.com.cydatro.webview.MyWebViewActivity;
 import localserver.LocalServer;
@@ -66,9 +68,8 @@ public class MeetingDetailTest {
      * Opens the meeting link, logs in and opens the meeting page the main screen routes to.
      */
     private static MeetingDetailActivity open(long exhibitionParkId) {
-        AppRun.openLink("weibaohui://view/MartDetail?exhibitionParkId=" + exhibitionParkId);
-        Steps.logInToMain("13800000001");
-        return (MeetingDetailActivity) AppRun.open(Steps.started(MeetingDetailActivity.class.getName()));
+        return Steps.logInByLink("weibaohui://view/MartDetail?exhibitionParkId=" + exhibitionParkId, "13800000001",
+                MeetingDetailActivity.class);
     }
 
     /**
@@ -211,9 +212,12 @@ public class MeetingDetailTest {
         AppRun.waitForText(screen, "印花连衣裙");
 
         Steps.tap(screen, R.id.tv_title);
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("宝宝童装会场"));
-        AppRun.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "宝宝童装会场");
+        Dialog[] places = new Dialog[1];
+        AppRun.waitFor(() -> {
+            places[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MeetingPlaceDialog).findFirst().orElse(null);
+            return places[0] != null && AppRun.texts(places[0].getWindow().getDecorView()).contains("宝宝童装会场");
+        });
+        AppRun.tapText(places[0].getWindow().getDecorView(), "宝宝童装会场");
 
         AppRun.waitForText(screen, "婴儿连体衣");
         assertEquals("宝宝童装会场", Steps.text(screen, R.id.tv_title));

@@ -106,6 +106,16 @@ public final class Steps {
     }
 
     /**
+     * Taps the app link, logs in by SMS code and opens the screen the main screen routes the link
+     * to.
+     */
+    public static <T extends Activity> T logInByLink(String link, String phone, Class<T> screen) {
+        AppRun.openLink(link);
+        logInToMain(phone);
+        return screen.cast(AppRun.open(started(screen.getName())));
+    }
+
+    /**
      * The text of the last toast, a plain one or the app's own with an icon.
      */
     public static String toast() {
