@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Share endpoints of the local replacement server (for local runs and tests): the poster images of
  * a share (one per goods, else one for the meeting, goods or app; placeholder images this server
- * serves), the mini-program card of a share, and the broadcast marks of goods. Each request is
- * recorded in the store's "share" data.
+ * serves), the mini-program card of a share, and the broadcast marks of goods. A meeting or goods
+ * the catalog lacks is refused. Each request is recorded in the store's "share" data.
  */
 class ShareHandler {
 
@@ -31,6 +31,9 @@ class ShareHandler {
         String shareType = ex.param("shareType");
         List<String> posters = new ArrayList<>();
         JsonArray pitemIds = ids(ex.body().get("pitemIdList"));
+        if (!known(ex, pitemIds)) {
+            return;
+        }
         for (JsonElement pitemId : pitemIds) {
             posters.add(ex.store.url("/img/poster-" + shareType + "-" + pitemId.getAsLong() + "-" + user.cuserId + ".png"));
         }
@@ -45,6 +48,9 @@ class ShareHandler {
     private void appCardShare(Exchange ex) throws IOException {
         Store.User user = ex.requireUser();
         if (user == null) {
+            return;
+        }
+        if (!known(ex, new JsonArray())) {
             return;
         }
         long meeting = ex.longParam("exhibitionParkId", 0);
@@ -70,6 +76,40 @@ class ShareHandler {
         }
         record(ex, "broadcasts", user);
         ex.ok(null);
+    }
+
+    /**
+     * Whether the catalog holds the meeting and the goods the share names (0 names none); answers
+     * the refusal when it does not.
+     */
+    private static boolean known(Exchange ex, JsonArray pitemIds) throws IOException {
+        JsonArray goods = new JsonArray();
+        goods.addAll(pitemIds);
+        goods.add(ex.longParam("pitemId", 0));
+        long meeting = ex.longParam("exhibitionParkId", 0);
+        synchronized (ex.store) {
+            JsonObject catalog = ex.store.data("catalog");
+            if (meeting != 0 && !has(catalog.getAsJsonArray("meetings"), "exhibitionParkId", meeting)) {
+                ex.fail(Exchange.FAIL, "会场不存在");
+                return false;
+            }
+            for (JsonElement pitemId : goods) {
+                if (pitemId.getAsLong() != 0 && !has(catalog.getAsJsonArray("goods"), "pitemId", pitemId.getAsLong())) {
+                    ex.fail(Exchange.FAIL, "商品不存在");
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static boolean has(JsonArray records, String key, long id) {
+        for (JsonElement record : records) {
+            if (record.getAsJsonObject().get(key).getAsLong() == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonArray ids(JsonElement list) {
