@@ -24,12 +24,12 @@ class AccountHandler {
     static final int ORDER_UNPAID = 1;
 
     void register(Map<String, LocalServer.Route> routes) {
-        routes.put("GET /weibaoclub/userAccount/getUserAccount", this::getUserAccount);
+        routes.put("GET /weibaoclub/userAccount/getUserAccount", ex -> balance(ex, "account"));
         routes.put("POST /weibaoclub/userAccount/getUserAccountDetail", this::getUserAccountDetail);
         routes.put("GET /trade/scs/withdraw/getWithdrawQualification", this::getWithdrawQualification);
         routes.put("GET /trade/scs/withdraw/queryWeChatInformationForWeBaoClub", this::queryWeChatInformation);
         routes.put("POST /trade/scs/withdraw/wbhApply", this::wbhApply);
-        routes.put("POST /trade/consumeAccount/getAccountBalance", this::getAccountBalance);
+        routes.put("POST /trade/consumeAccount/getAccountBalance", ex -> balance(ex, "storedValue"));
         routes.put("POST /trade/storedTemplate/clients/queryList", this::queryTemplates);
         routes.put("POST /trade/consumeAccount/recharge", this::recharge);
         routes.put("GET /trade/consumeAccount/queryRechargeResult", this::queryRechargeResult);
@@ -47,16 +47,17 @@ class AccountHandler {
     }
 
     /**
-     * The balance as text, as the app reads it.
+     * The balance in fen of the withdrawable account or the stored-value one, as text, as the app
+     * reads it.
      */
-    private void getUserAccount(Exchange ex) throws IOException {
+    private void balance(Exchange ex, String name) throws IOException {
         long cuserId = MineData.cuserId(ex);
         if (cuserId < 0) {
             return;
         }
         String balance;
         synchronized (ex.store) {
-            balance = String.valueOf(MineData.getLong(account(MineData.user(ex.store, cuserId), "account"), "balance", 0));
+            balance = String.valueOf(MineData.getLong(account(MineData.user(ex.store, cuserId), name), "balance", 0));
         }
         ex.ok(balance);
     }
@@ -191,18 +192,6 @@ class AccountHandler {
 
     private static String yuan(long fen) {
         return String.format(Locale.CHINA, "%.2f", fen / 100.0);
-    }
-
-    private void getAccountBalance(Exchange ex) throws IOException {
-        long cuserId = MineData.cuserId(ex);
-        if (cuserId < 0) {
-            return;
-        }
-        String balance;
-        synchronized (ex.store) {
-            balance = String.valueOf(MineData.getLong(account(MineData.user(ex.store, cuserId), "storedValue"), "balance", 0));
-        }
-        ex.ok(balance);
     }
 
     /**

@@ -94,8 +94,7 @@ class ProfitHandler {
         long kind = typeField == null ? allTypes : ex.longParam(typeField, allTypes);
         long from = ex.longParam("gmtStartDay", 0);
         long to = ex.longParam("gmtEndDay", Long.MAX_VALUE);
-        String refusal = rangeRefusal(ex, from, to);
-        if (refusal != null) {
+        if (refused(ex, from, to)) {
             return;
         }
         List<JsonObject> found = new ArrayList<>();
@@ -117,26 +116,26 @@ class ProfitHandler {
 
     /**
      * A range must run forward, span at most 31 days and start no earlier than the first day of
-     * the month three months back; a refusal is answered here and returned, else null.
+     * the month three months back; a refusal is answered here.
      */
-    private static String rangeRefusal(Exchange ex, long from, long to) throws IOException {
+    private static boolean refused(Exchange ex, long from, long to) throws IOException {
         if (from == 0 && to == Long.MAX_VALUE) {
-            return null;
+            return false;
         }
         Calendar earliest = MineData.periodStart(3, System.currentTimeMillis());
         earliest.add(Calendar.MONTH, -MONTHS_BACK);
         if (to <= from) {
             ex.fail(Exchange.FAIL, "结束时间需晚于开始时间");
-            return "order";
+            return true;
         }
         if (to - from > MAX_RANGE_DAYS * MineData.DAY + 60 * 60 * 1000L) {
             ex.fail(RANGE_TOO_LONG, "最多可查询" + MAX_RANGE_DAYS + "天的数据");
-            return "long";
+            return true;
         }
         if (from < earliest.getTimeInMillis()) {
             ex.fail(RANGE_TOO_EARLY, "只能查询近" + MONTHS_BACK + "个月的数据");
-            return "early";
+            return true;
         }
-        return null;
+        return false;
     }
 }

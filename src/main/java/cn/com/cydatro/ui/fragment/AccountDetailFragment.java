@@ -77,9 +77,11 @@ public class AccountDetailFragment extends BaseListFragment {
                         mSumAmount = StringUtil.str2long(m.getEntry());
                         // The adapter gets the value only after a successful parse. setAdapter
                         // reapplies mSumAmount on every list update, so a total that arrives
-                        // before the adapter exists is not lost.
+                        // before the adapter exists is not lost; one that arrives after the list
+                        // redraws the header row.
                         if (mIncomeDetailAdapter != null) {
                             mIncomeDetailAdapter.setAmount(mSumAmount);
+                            mLoadMoreWrapper.notifyItemChanged(0);
                         }
                     } catch (Exception e) {
 
