@@ -109,7 +109,8 @@ public class TeamTest {
         List<String> direct = texts(page(screen, 1, 200));
         assertTrue(direct.indexOf("邀请我的人") < direct.indexOf("老周仓"));
         assertTrue(direct.indexOf("老周仓") < direct.indexOf("我直接邀请的"));
-        assertTrue(direct.subList(direct.indexOf("青青小仓"), direct.size()).contains("128"));
+        RecyclerView rows = page(screen, 1, 200).findViewById(R.id.rv_list);
+        assertEquals(Arrays.asList("0", "0", "128"), Steps.rowTexts(rows, R.id.tv_sales));
         View tabs = screen.findViewById(R.id.tab_layout);
         Steps.waitForValue(Arrays.asList("直邀仓主", "2", "我的团队", "3"), () -> texts(tabs));
         Steps.waitForValue(Arrays.asList("全部(2)", "航空仓主(1)", "皮卡仓主(1)", "芝麻仓主(0)"),
