@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.com.cydatro.ui.activity.StartActivity;
 
 import com.lorsato.permission.JlPermissionActivity;
@@ -270,6 +272,15 @@ public final class AppRun {
             }
         }
         opened.clear();
+        try {
+            // ButterKnife takes taps again only once its posted reset has run; a new process
+            // starts with taps on.
+            Field taps = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            taps.setAccessible(true);
+            taps.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         UpgradeManager.getInstance().stopCheckManual();
         UpgradeManager.getInstance().cancelUpgrade(true);
         LocalServer.start();

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class LoginTest {
     @Before
     public void resetServer() {
         LocalServer.reset();
+    }
+
+    @After
+    public void closeApp() {
+        AppRun.close();
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,11 @@ public class ProfileTest {
     @Before
     public void resetServer() {
         LocalServer.reset();
+    }
+
+    @After
+    public void closeApp() {
+        AppRun.close();
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +31,11 @@ public class RegisterTest {
     @Before
     public void resetServer() {
         LocalServer.reset();
+    }
+
+    @After
+    public void closeApp() {
+        AppRun.close();
     }
 
     private LoginActivity login;
