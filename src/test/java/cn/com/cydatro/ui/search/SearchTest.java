@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import cn.com.cydatro.home.main.HomeSteps;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
+import cn.com.cydatro.ui.dialog.MeetingPlaceDialog;
 import localserver.LocalServer;
 
 import org.junit.After;
@@ -57,7 +59,7 @@ public class SearchTest {
      */
     private static SearchActivity openSearch() {
         MainActivity main = Steps.logInToMain("13800000001");
-        Steps.tap(main, R.id.et_search_content);
+        Steps.tap(HomeSteps.row(main.findViewById(R.id.ll_toolbar), "搜索商品/品牌"));
         SearchActivity search = (SearchActivity) AppRun.open(Steps.started(SearchActivity.class.getName()));
         HomeSteps.showing(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣");
         return search;
@@ -100,7 +102,12 @@ public class SearchTest {
     public void meetingScopeLimitsGoods() {
         SearchActivity search = openSearch();
         Steps.tap(search, R.id.ll_select_meeting);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View picker = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof MeetingPlaceDialog) {
+                picker = dialog.getWindow().getDecorView();
+            }
+        }
         HomeSteps.showing(picker, "宝宝童装会场");
         Steps.tap(HomeSteps.row(picker, "宝宝童装会场"));
         assertEquals("宝宝童装会场", Steps.text(search, R.id.tv_meeting));
