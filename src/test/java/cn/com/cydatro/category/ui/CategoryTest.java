@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.R;
@@ -14,6 +15,7 @@ import cn.com.cydatro.home.main.HomeSteps;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
+import cn.com.cydatro.utils.RouterManage;
 import localserver.LocalServer;
 
 import com.google.gson.JsonArray;
@@ -65,6 +67,15 @@ public class CategoryTest {
         assertFalse(AppRun.texts(tab).contains("春日女装专场"));
         Steps.tap(HomeSteps.row(tab.findViewById(R.id.rv_right), "宝宝童装会场"));
         assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
+    }
+
+    @Test
+    public void selectGoodsLinkOpensTheTab() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        RouterManage.routeUri(main, "weibaohui://service/SelectGoods");
+        MainActivity routed = (MainActivity) AppRun.open(Steps.started(MainActivity.class.getName()));
+        assertEquals(MainActivity.TAB_INDEX_SELECT, ((ViewPager) routed.findViewById(R.id.vp_content)).getCurrentItem());
+        HomeSteps.showing(routed.categoryFragment.getView(), "春日女装专场");
     }
 
     @Test
