@@ -27,7 +27,8 @@ class MyFansActivityViewModel(application: Application) : BaseViewModel(applicat
         // Each call adds a new subscription. Failures are only reported, and the last count stays
         // in place. Each count is set on the main thread, as postValue would keep only the last of
         // counts that arrive together.
-        addDisposable(repository.countsFans().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+        addDisposable(repository.countsFans().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({
             _fansCountLiveData.value = it
         }, {
             TraceUtil.errorLogReport(it)

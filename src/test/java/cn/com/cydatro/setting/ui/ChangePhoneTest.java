@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.After;
@@ -121,21 +119,6 @@ public class ChangePhoneTest {
      * The code field of the current-phone step (it has no id).
      */
     private static EditText code(Activity screen) {
-        return first(screen.findViewById(android.R.id.content));
-    }
-
-    private static EditText first(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = first(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (EditText) Steps.find(screen.findViewById(android.R.id.content), view -> view instanceof EditText);
     }
 }

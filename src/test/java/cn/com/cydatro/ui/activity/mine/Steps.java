@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import cn.com.cydatro.AppRun;
@@ -123,7 +124,8 @@ public final class Steps {
     public static MainActivity launchToMine(String phone) {
         AppRun.launch();
         AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
-                || ShadowDialog.getLatestDialog() instanceof UpdateVersionDetectionDialog && ShadowDialog.getLatestDialog().isShowing());
+                || ShadowDialog.getLatestDialog() instanceof UpdateVersionDetectionDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         if (ShadowDialog.getLatestDialog() instanceof UpdateVersionDetectionDialog) {
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_upgrade_no));
         }
@@ -180,7 +182,7 @@ public final class Steps {
      * Taps what shows the text: the nearest view holding it that takes taps.
      */
     public static void tapText(View root, String text) {
-        View view = find(root, text);
+        View view = find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen");
         }
@@ -194,16 +196,19 @@ public final class Steps {
         tapText(screen.getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
+    /**
+     * The first view on screen in the tree that matches, top to bottom, or null.
+     */
+    public static View find(View view, Predicate<View> match) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
