@@ -16,13 +16,9 @@ import java.util.Set;
  * Mine-tab endpoints of the local replacement server (for local runs and tests), worked out from
  * the user's records in the store's "mine" data (see MineData): the conditions for becoming a
  * formal owner, the shop's sales of today, this week and this month, the team's figures of a
- * period, the pending and total bonuses, the mine banner (template 427), the gift-package flag
- * and the app config.
+ * period, the pending and total bonuses, the gift-package flag and the app config.
  */
 class MineHandler {
-    static final String BANNER_ROUTE = "POST /weibaoclub/advert/scsSelectListGrounding";
-    static final int MINE_BANNER_TEMPLATE = 427;
-
     void register(Map<String, LocalServer.Route> routes) {
         routes.put("GET /weibaoclub/invite/getChangeFormalCondition", this::getChangeFormalCondition);
         routes.put("GET /weibaoclub/shopkeeperGmv/getOwnerSaleProfit", this::getOwnerSaleProfit);
@@ -30,16 +26,6 @@ class MineHandler {
         routes.put("GET /weibaoclub/settle/getFansBonusCount", this::getFansBonusCount);
         routes.put("GET /weibaoclub/scs/order/queryMyGiftPackageOrderInfo", this::queryMyGiftPackageOrderInfo);
         routes.put("GET /weibaoclub/acm/config/getConfig", this::getConfig);
-        // The banner endpoint serves several areas by template id: this one answers the mine
-        // banner and hands other templates to the route registered before it.
-        LocalServer.Route other = routes.get(BANNER_ROUTE);
-        routes.put(BANNER_ROUTE, ex -> {
-            if (ex.longParam("pageConfigTemplateId", -1) == MINE_BANNER_TEMPLATE || other == null) {
-                banners(ex);
-            } else {
-                other.handle(ex);
-            }
-        });
     }
 
     /**
@@ -191,23 +177,5 @@ class MineHandler {
             entry = MineData.root(ex.store).getAsJsonObject("config").deepCopy();
         }
         ex.ok(entry);
-    }
-
-    /**
-     * The banners of the asked template, in their sort order, one page of them.
-     */
-    private void banners(Exchange ex) throws IOException {
-        long template = ex.longParam("pageConfigTemplateId", -1);
-        List<JsonObject> list = new ArrayList<>();
-        synchronized (ex.store) {
-            for (JsonElement element : MineData.list(MineData.root(ex.store), "banners")) {
-                JsonObject banner = element.getAsJsonObject();
-                if (MineData.getLong(banner, "pageConfigTemplateId", 0) == template) {
-                    list.add(banner.deepCopy());
-                }
-            }
-        }
-        list.sort((a, b) -> Long.compare(MineData.getLong(a, "sort", 0), MineData.getLong(b, "sort", 0)));
-        ex.okPage(list);
     }
 }

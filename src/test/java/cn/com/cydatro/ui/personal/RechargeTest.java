@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -53,10 +54,12 @@ public class RechargeTest {
     @Test
     public void rechargeMakesAnOrderThatStaysUnpaidWithoutWeChat() {
         MineSteps.balance(10001, "storedValue", 25000);
-        JsonArray banners = new JsonArray();
-        banners.add(MineSteps.record("pageConfigTemplateId", 427, "sort", 1, "compomentUrl", "/img/recharge_690x180.png",
-                "linkType", 6, "linkUrl", "weibaohui://view/Recharge"));
-        LocalServer.store().data("mine").add("banners", banners);
+        for (JsonElement banner : LocalServer.store().data("home").getAsJsonArray("banners")) {
+            if (banner.getAsJsonObject().get("pageConfigTemplateId").getAsInt() == 427) {
+                banner.getAsJsonObject().addProperty("linkType", 6);
+                banner.getAsJsonObject().addProperty("linkUrl", "weibaohui://view/Recharge");
+            }
+        }
         MainActivity main = MineSteps.openMine("13800000001");
         AppRun.waitFor(() -> main.findViewById(R.id.iv_act_img).isShown() && AppRun.texts(MineSteps.mine(main)).contains("1,288"));
         Steps.tap(main, R.id.iv_act_img);
