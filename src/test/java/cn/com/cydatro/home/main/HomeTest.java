@@ -14,11 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.cydatro.AppRun;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import cn.com.cydatro.R;
 import cn.com.cydatro.common.AdManager;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
 import cn.com.cydatro.home.other.category.HomeOtherCategoryFragment;
 import cn.com.cydatro.home.pre.ui.HomePreFragment;
+import cn.com.cydatro.hotsale.ui.HotSaleActivity;
 import cn.com.cydatro.home.recommend.HomeRecommendFragment;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
@@ -80,12 +82,26 @@ public class HomeTest {
         RecyclerView list = feed.findViewById(R.id.recycler);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         HomeSteps.showing(feed, "护肤美妆节");
-        System.out.println("FEED " + AppRun.texts(feed));
 
-        Steps.tap(HomeSteps.row(feed, "春日女装专场"));
-        assertEquals(201, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
+        // Pull to refresh shows what the server holds now.
+        JsonObject added = LocalServer.store().data("catalog").getAsJsonArray("meetings").get(1).getAsJsonObject().deepCopy();
+        added.addProperty("exhibitionParkId", 299);
+        added.addProperty("exhibitionParkName", "新上会场");
+        added.addProperty("sort", 0);
+        LocalServer.store().data("catalog").getAsJsonArray("meetings").add(added);
+        ((SmartRefreshLayout) feed.findViewById(R.id.refresh_layout)).autoRefresh();
+        AppRun.waitFor(() -> AppRun.texts(HomeSteps.page(main, HomeRecommendFragment.class)).contains("新上会场"));
+        feed = HomeSteps.page(main, HomeRecommendFragment.class);
+
+        Steps.tap(HomeSteps.row(feed, "新上会场"));
+        assertEquals(299, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
         Steps.tap(HomeSteps.row(feed, "针织开衫"));
         assertEquals(3002, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
+        Steps.tap(HomeSteps.row(feed, "更多 ›"));
+        Steps.started(HotSaleActivity.class.getName());
+        // The float picture (template 424) links to a goods.
+        Steps.tap(main, R.id.iv_float_banner);
+        assertEquals(3001, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
     }
 
     @Test
@@ -95,7 +111,6 @@ public class HomeTest {
         Steps.tap(HomeSteps.row(main.findViewById(R.id.home_stl), "母婴"));
         View page = HomeSteps.page(main, HomeOtherCategoryFragment.class);
         HomeSteps.showing(page, "宝宝童装会场");
-        System.out.println("CATEGORY " + AppRun.texts(page));
         assertFalse(AppRun.texts(page).contains("春日女装专场"));
         Steps.tap(HomeSteps.row(page, "婴儿连体衣"));
         assertEquals(3004, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
@@ -108,7 +123,6 @@ public class HomeTest {
         Steps.tap(HomeSteps.row(main.findViewById(R.id.home_stl), "预告会场"));
         View page = HomeSteps.page(main, HomePreFragment.class);
         HomeSteps.showing(page, "夏装预告会场");
-        System.out.println("PRE " + AppRun.texts(page));
 
         Steps.tap(HomeSteps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
         AppRun.waitFor(() -> "已设置提醒，开场前会通知您".equals(Steps.toast()));
@@ -142,7 +156,6 @@ public class HomeTest {
         LocalServer.store().user("13800000001").gmtCreate = System.currentTimeMillis();
         MainActivity main = Steps.logInToMain("13800000001");
         AppRun.waitFor(() -> dialog(main) != null);
-        System.out.println("NEWUSER " + AppRun.texts(dialog(main).getDialog().getWindow().getDecorView()));
 
         MainActivity again = (MainActivity) AppRun.open(new Intent(main, MainActivity.class));
         AppRun.pass(500);

@@ -85,7 +85,6 @@ public class SearchTest {
         result = (SearchResultActivity) AppRun.open(Steps.started(SearchResultActivity.class.getName()));
         View goods = result.findViewById(R.id.recycler_view);
         HomeSteps.showing(goods, "儿童卫衣");
-        System.out.println("RESULT " + AppRun.texts(goods));
         Steps.tap(HomeSteps.row(goods, "儿童卫衣"));
         assertEquals(3005, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
     }
