@@ -108,7 +108,9 @@ public class HomeTest {
     public void browsesMeetingsOfOneCategory() {
         MainActivity main = Steps.logInToMain("13800000001");
         AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("母婴"));
-        Steps.tap(HomeSteps.row(main.findViewById(R.id.home_stl), "母婴"));
+        // The expandable grid of categories.
+        Steps.tap(main, R.id.ll_switch);
+        Steps.tap(HomeSteps.row(main.findViewById(R.id.rv_category), "母婴"));
         View page = HomeSteps.page(main, HomeOtherCategoryFragment.class);
         HomeSteps.showing(page, "宝宝童装会场");
         assertFalse(AppRun.texts(page).contains("春日女装专场"));

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.R;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
@@ -19,6 +21,9 @@ import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
 import cn.com.cydatro.ui.dialog.MeetingPlaceDialog;
 import localserver.LocalServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +92,9 @@ public class SearchTest {
         HomeSteps.showing(goods, "儿童卫衣");
         Steps.tap(HomeSteps.row(goods, "儿童卫衣"));
         assertEquals(3005, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
+        // Sharing a goods asks the server for its posters (shareType 6).
+        Steps.tap(HomeSteps.row(goods, "儿童卫衣").findViewById(R.id.ll_share));
+        AppRun.waitFor(() -> LocalServer.store().data("share").getAsJsonArray("shares").toString().contains("\"pitemId\":3005"));
     }
 
     @Test
@@ -129,5 +137,26 @@ public class SearchTest {
         assertFalse(search.findViewById(R.id.ll_record_recent).isShown());
         search = (SearchActivity) AppRun.open(new android.content.Intent(search, SearchActivity.class));
         assertFalse(search.findViewById(R.id.ll_record_recent).isShown());
+    }
+
+    @Test
+    public void loadsMoreGoodsPageByPage() {
+        JsonArray goods = LocalServer.store().data("catalog").getAsJsonArray("goods");
+        for (int i = 1; i <= 12; i++) {
+            JsonObject item = goods.get(4).getAsJsonObject().deepCopy();
+            item.addProperty("pitemId", 3900 + i);
+            item.addProperty("name", "加绒卫衣" + i);
+            goods.add(item);
+        }
+        SearchResultActivity result = search(openSearch(), "加绒");
+        RecyclerView list = result.findViewById(R.id.recycler_view);
+        HomeSteps.showing(list, "加绒卫衣1");
+        // No meeting matches: the two headers and the first 10 goods, then the last 2.
+        assertEquals(12, list.getAdapter().getItemCount());
+        AppRun.waitFor(() -> {
+            list.smoothScrollBy(0, 100000);
+            AppRun.pass(1000);
+            return list.getAdapter().getItemCount() == 14;
+        });
     }
 }
