@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The rules the home feed rests on: meetings load page by page until the server's count, and the
- * marketing block is left out once its activity has ended.
+ * The rules the main screen and its home feed rest on: back twice to leave, meetings load page by
+ * page until the server's count, and the marketing block is left out once its activity has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -90,5 +90,15 @@ public class HomeRulesTest {
         AppRun.waitFor(() -> adapters.getAdaptersCount() == 12);
         assertFalse(AppRun.texts(feed).contains("爆款好货"));
         assertTrue(AppRun.texts(feed).contains("春日女装专场"));
+    }
+
+    @Test
+    public void leavesOnSecondBackOnly() {
+        MainActivity main = Steps.logInToMain("13800000001");
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", Steps.toast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }
