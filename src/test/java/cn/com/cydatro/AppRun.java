@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import cn.com.cydatro.ui.activity.StartActivity;
+import cn.com.cydatro.utils.ViewClickUtil;
 
 import com.lorsato.permission.JlPermissionActivity;
 import com.lorsato.upgrade.UpgradeManager;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -178,11 +180,17 @@ public final class AppRun {
     }
 
     /**
-     * Waits until the screen shows the text and returns the texts it shows then.
+     * Waits until the screen shows all the texts and returns the texts it shows then; a timeout
+     * names what it shows.
      */
-    public static List<String> waitForText(Activity screen, String text) {
-        waitFor(() -> texts(screen.getWindow().getDecorView()).contains(text));
-        return texts(screen.getWindow().getDecorView());
+    public static List<String> waitForText(Activity screen, String... wanted) {
+        View view = screen.getWindow().getDecorView();
+        try {
+            waitFor(() -> texts(view).containsAll(Arrays.asList(wanted)));
+        } catch (AssertionError e) {
+            throw new AssertionError("wanted " + Arrays.toString(wanted) + ", shown " + texts(view), e);
+        }
+        return texts(view);
     }
 
     /**
@@ -273,11 +281,14 @@ public final class AppRun {
         }
         opened.clear();
         try {
-            // ButterKnife takes taps again only once its posted reset has run; a new process
-            // starts with taps on.
+            // ButterKnife takes taps again only once its posted reset has run, and the app's own
+            // fast-tap guard remembers the last tap; a new process starts with neither.
             Field taps = DebouncingOnClickListener.class.getDeclaredField("enabled");
             taps.setAccessible(true);
             taps.setBoolean(null, true);
+            Field lastTap = ViewClickUtil.class.getDeclaredField("mLastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

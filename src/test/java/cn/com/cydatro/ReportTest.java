@@ -10,9 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +28,12 @@ import localserver.LocalServer;
  * calls are reported to the monitor.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReportTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
+public class ReportTest extends AppTest {
 
     @Before
     public void noNewerVersion() {
         LocalServer.reset();
         LocalServer.store().setUpgrade(null, false);
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
     }
 
     @Test

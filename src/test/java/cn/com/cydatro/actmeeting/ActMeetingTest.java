@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ServerData;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
@@ -19,9 +20,6 @@ import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
 import localserver.LocalServer;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,22 +34,7 @@ import java.util.Set;
  * area's endpoints (querySesameSaleActiveList, querySesameColorAndWord) beside the meeting area's.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ActMeetingTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class ActMeetingTest extends AppTest {
 
     private static JsonObject activity() {
         return ServerData.record("catalog", "saleActivities", "exhibitionId", 401);
@@ -120,7 +103,7 @@ public class ActMeetingTest {
         AppRun.waitForText(meeting, "印花连衣裙");
         RecyclerView goods = meeting.findViewById(R.id.recyclerview);
         goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
-        AppRun.waitForText(meeting, "品牌街");
+        AppRun.waitFor(() -> AppRun.texts(goods).contains("品牌街"));
         AppRun.tapText(goods, "品牌街");
         return (ActMeetingActivity) AppRun.open(Steps.started(ActMeetingActivity.class.getName()));
     }

@@ -1,7 +1,7 @@
 package cn.com.cydatro.reward;
 
+import static cn.com.cydatro.AppRun.waitForText;
 import static cn.com.cydatro.ui.team.PkSteps.texts;
-import static cn.com.cydatro.ui.team.PkSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,43 +14,25 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
 import cn.com.cydatro.ui.team.PkSteps;
 import cn.com.cydatro.utils.share.WeChatShareDialog;
-import localserver.LocalServer;
 
 /**
  * Job: join the reward-team activity (marketActivityType 3) from its app link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardTest {
+public class RewardTest extends AppTest {
     private static final String LINK = "weibaohui://view/TwelveActivityGroupAward";
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
 
     private static Activity open(MainActivity main, String link) {
         return PkSteps.route(main, link, RewardActivity.class);

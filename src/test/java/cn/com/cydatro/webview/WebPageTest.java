@@ -18,9 +18,6 @@ import android.widget.ProgressBar;
 import java.util.Arrays;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
 import cn.com.cydatro.hotsale.base.HotSaleConst;
@@ -46,24 +44,9 @@ import wendu.dsbridge.DWebView;
  * page; the tests play the browser's part through the clients the screen set.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageTest {
+public class WebPageTest extends AppTest {
 
     private static final String USER_SERVICE = "https://cdn.app.example/activity/protocol/wbh/user-service.html";
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
 
     @Test
     public void userAgreementPageShowsTitleProgressAndRetriesAfterBadNetwork() throws Exception {

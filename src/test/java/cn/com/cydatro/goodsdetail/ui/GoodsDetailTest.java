@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ServerData;
 import cn.com.cydatro.ui.MainActivity;
@@ -19,9 +20,6 @@ import cn.com.cydatro.utils.share.WeChatShareImageDialog;
 import cn.com.cydatro.webview.MyWebViewActivity;
 import localserver.LocalServer;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +32,7 @@ import java.util.List;
  * on the goods the local server's catalog holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsDetailTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class GoodsDetailTest extends AppTest {
 
     /**
      * Opens the goods link, logs in and opens the goods page the main screen routes to.
@@ -62,7 +45,7 @@ public class GoodsDetailTest {
     public void showsGoodsWithPricesStylesAndMoreGoodsOfItsMeeting() {
         GoodsDetailActivity screen = open(3001);
 
-        List<String> texts = AppRun.waitForText(screen, "印花连衣裙");
+        List<String> texts = AppRun.waitForText(screen, "印花连衣裙", "针织开衫");
         assertEquals("春日女装专场", Steps.text(screen, R.id.tv_toolbar_title));
         assertEquals("¥159", Steps.text(screen, R.id.tv_price_real));
         assertEquals("¥399", Steps.text(screen, R.id.tv_price_origin));

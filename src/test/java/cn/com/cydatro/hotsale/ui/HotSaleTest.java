@@ -11,15 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
 import localserver.LocalServer;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +31,7 @@ import java.util.List;
  * endpoints (queryAppHotMoneyPitemDTOList, scsSelectListGrounding): these tests need them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HotSaleTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class HotSaleTest extends AppTest {
 
     /**
      * Logs in and taps the "more" of the home page's hot goods, scrolling the home page to it.

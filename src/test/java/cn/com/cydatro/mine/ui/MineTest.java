@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.team.MyTeamActivity;
 import cn.com.cydatro.model.event.UpdateAccountBalanceEvent;
@@ -34,22 +32,7 @@ import localserver.Store;
  * The mine tab (MineFragment): the dashboard of the logged-in owner from the server's records.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class MineTest extends AppTest {
 
     @Test
     public void dashboardShowsTheOwnersFiguresAndOpensItsScreens() {

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.mine.LoginActivity;
@@ -26,17 +25,7 @@ import localserver.LocalServer;
  * one, then log in again with it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChangePhoneTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class ChangePhoneTest extends AppTest {
 
     /**
      * The change-number screen opened from the settings' phone row.

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
 import cn.com.cydatro.hotsale.base.HotSaleConst;
@@ -47,27 +47,20 @@ import localserver.LocalServer;
  * page the app's router maps them to.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeepLinkTest {
+public class DeepLinkTest extends AppTest {
 
     private ActivityController<MainActivity> main;
 
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
     @Before
-    public void resetServer() {
-        LocalServer.reset();
+    public void noNewerVersion() {
         LocalServer.store().setUpgrade(null, false);
     }
 
     @After
-    public void close() {
+    public void closeMain() {
         if (main != null) {
             main.pause().stop().destroy();
         }
-        AppRun.close();
     }
 
     @Test

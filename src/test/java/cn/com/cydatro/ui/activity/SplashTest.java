@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.common.AdManager;
 import cn.com.cydatro.common.DeviceManager;
@@ -13,9 +14,7 @@ import cn.com.cydatro.ui.activity.mine.LoginActivity;
 import localserver.LocalServer;
 import localserver.Store;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
  * Launch and splash: network check, device registration, the cached launch ad, then login.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
+public class SplashTest extends AppTest {
 
     @Before
     public void noNewerVersion() {
         LocalServer.store().setUpgrade(null, false);
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
     }
 
     @Test

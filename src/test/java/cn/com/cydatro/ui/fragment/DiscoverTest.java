@@ -23,9 +23,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorsato.widget.imagepreview.view.ImagePreviewDialog;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +37,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.model.NewsPointManager;
 import cn.com.cydatro.ui.MainActivity;
@@ -54,22 +52,7 @@ import localserver.LocalServer;
  * red dot per channel for news newer than the app has seen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class DiscoverTest extends AppTest {
 
     @Test
     public void readsSharesAndSavesIndustryNews() throws IOException {

@@ -11,14 +11,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.MineSteps;
 import cn.com.cydatro.ui.MainActivity;
@@ -30,22 +28,7 @@ import localserver.LocalServer;
  * router by the page name Recharge, here from the mine banner that links it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RechargeTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class RechargeTest extends AppTest {
 
     /**
      * The order is made with its prepay data; with no WeChat app the pay request is not taken,

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
 import cn.com.cydatro.home.main.HomeSteps;
@@ -25,9 +26,6 @@ import localserver.LocalServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,22 +40,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
-public class SearchTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class SearchTest extends AppTest {
 
     /**
      * The search screen as the home tab's search box opens it.

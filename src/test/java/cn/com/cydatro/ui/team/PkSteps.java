@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
 import java.util.List;
 
 import cn.com.cydatro.AppRun;
@@ -132,17 +131,6 @@ public final class PkSteps {
 
     public static List<String> texts(Activity screen) {
         return AppRun.texts(screen.getWindow().getDecorView());
-    }
-
-    /**
-     * Waits until the screen shows all the texts; a timeout names what it shows.
-     */
-    public static void waitForText(Activity screen, String... wanted) {
-        try {
-            AppRun.waitFor(() -> texts(screen).containsAll(Arrays.asList(wanted)));
-        } catch (AssertionError e) {
-            throw new AssertionError("wanted " + Arrays.toString(wanted) + ", shown " + texts(screen), e);
-        }
     }
 
     /**

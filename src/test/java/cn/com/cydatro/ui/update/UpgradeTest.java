@@ -6,13 +6,12 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.activity.mine.LoginActivity;
 
 import localserver.LocalServer;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (No newer version goes straight on to login: SplashTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpgradeTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class UpgradeTest extends AppTest {
 
     @Test
     public void newerVersionShowsDialogAndCancelGoesToLogin() {

@@ -13,9 +13,6 @@ import android.widget.ImageView;
 import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.common.LorsaToApp;
 import cn.com.cydatro.model.response.UserInfoInstance;
@@ -46,22 +44,7 @@ import localserver.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ShareTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class ShareTest extends AppTest {
 
     @Test
     public void sharesAppPosterFromHomeAndSavesItToAlbum() throws Exception {

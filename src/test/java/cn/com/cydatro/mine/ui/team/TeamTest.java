@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.team.fragment.MyTeamFragment;
 import cn.com.cydatro.mine.ui.team.fragment.MyTeamsFragment;
@@ -30,17 +29,7 @@ import localserver.Store;
  * My team from the mine tab: the owners I invited and my whole team, by level, with who invited me.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TeamTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class TeamTest extends AppTest {
 
     private static MyTeamActivity openTeam() {
         Steps.tapText(Steps.launchToMine("13800000001"), "我的团队");

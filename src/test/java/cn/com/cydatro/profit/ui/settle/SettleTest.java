@@ -11,9 +11,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,33 +23,18 @@ import java.util.List;
 import java.util.Locale;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.MineSteps;
 import cn.com.cydatro.profit.ui.sell.ProfitActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
-import localserver.LocalServer;
 
 /**
  * The settlement detail (ProfitActivity type 1): status tabs, profit-type chips, the month and
  * day range picker and the rules.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettleTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class SettleTest extends AppTest {
 
     /**
      * Opens the settlement detail from the mine tab's pending card.

@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,32 +19,17 @@ import java.util.Calendar;
 import java.util.List;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.MineSteps;
 import cn.com.cydatro.profit.ui.sell.ProfitActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
-import localserver.LocalServer;
 
 /**
  * Team earnings (ProfitActivity type 3, TeamProfitFragment), opened from the mine tab's team card.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TeamProfitTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class TeamProfitTest extends AppTest {
 
     private static String sum(Activity screen) {
         return ((TextView) screen.findViewById(R.id.tv_sum_profit)).getText().toString();

@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ServerData;
 import cn.com.cydatro.ui.MainActivity;
@@ -20,8 +21,6 @@ import cn.com.cydatro.ui.activity.mine.Steps;
 import localserver.LocalServer;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +33,7 @@ import java.util.Set;
  * or the app's batch-share link, on the goods the local server's catalog holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BroadGoodsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class BroadGoodsTest extends AppTest {
 
     private static final String LINK = "weibaohui://view/BatchShare?exhibitionParkId=201&meetingName=春日女装专场";
 

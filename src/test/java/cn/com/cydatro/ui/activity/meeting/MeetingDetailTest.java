@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.lorsato.widget.imagepreview.view.ImagePreviewDialog;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ServerData;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
@@ -29,9 +30,6 @@ import cn.com.cydatro.ui.search.SearchActivity;
 import cn.com.cydatro.webview.MyWebViewActivity;
 import localserver.LocalServer;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,22 +45,7 @@ import java.util.Set;
  * login, on the meetings and goods the local server's catalog holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MeetingDetailTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class MeetingDetailTest extends AppTest {
 
     /**
      * Opens the meeting link, logs in and opens the meeting page the main screen routes to.

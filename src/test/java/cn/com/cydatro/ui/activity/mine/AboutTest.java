@@ -7,8 +7,6 @@ import android.app.Dialog;
 
 import com.lorsato.webview.BaseWebViewActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.update.UpdateVersionDetectionDialog;
 import cn.com.cydatro.webview.MyWebViewActivity;
@@ -25,17 +24,7 @@ import localserver.LocalServer;
  * The about page from the settings: the version, the policy pages and the update check.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AboutTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class AboutTest extends AppTest {
 
     private static AboutActivity openAbout() {
         Steps.tap(SettingsTest.openSettings("13800000001"), R.id.ll_about);

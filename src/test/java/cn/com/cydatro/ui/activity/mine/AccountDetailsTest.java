@@ -10,38 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.MineSteps;
-import localserver.LocalServer;
 
 /**
  * The account balance and its flow (AccountDetailsActivity), from the mine tab's detail link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountDetailsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class AccountDetailsTest extends AppTest {
 
     /**
      * 22 entries, newest first, 20 a page: the two oldest come when the list is scrolled to its

@@ -9,15 +9,13 @@ import android.view.View;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.mine.ui.MineSteps;
 import cn.com.cydatro.ui.MainActivity;
@@ -27,22 +25,7 @@ import localserver.LocalServer;
  * Withdrawing earnings to WeChat (CashActivity), from the mine tab's withdraw button.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CashTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class CashTest extends AppTest {
 
     private static Activity openCash(MainActivity main, String balance) {
         View mine = MineSteps.mine(main);

@@ -14,13 +14,12 @@ import com.google.gson.JsonObject;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.fragment.MyFansFragment;
 import localserver.LocalServer;
@@ -29,17 +28,7 @@ import localserver.LocalServer;
  * My fans from the mine tab: today's, first-level and all fans with their counts, by page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FansTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class FansTest extends AppTest {
 
     private static MyFansActivity openFans() {
         Steps.tapText(Steps.launchToMine("13800000001"), "我的粉丝");

@@ -16,15 +16,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.dialog.RulesDialog;
 import cn.com.cydatro.utils.share.WeChatShareImageDialog;
@@ -37,17 +37,8 @@ import localserver.Store;
  * poster of a code, and a new owner registering with a code.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InviteTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class InviteTest extends AppTest {
 
     /**
      * The invite screen from the mine tab, once its codes are listed.
@@ -85,9 +76,10 @@ public class InviteTest {
         assertEquals(View.VISIBLE, list(screen).getChildAt(0).findViewById(R.id.iv_expired).getVisibility());
         assertEquals("永久有效", ((TextView) list(screen).getChildAt(2).findViewById(R.id.tv_datetime)).getText().toString());
 
-        // The poster the server made for the code is downloaded and handed to the share dialog.
+        // The poster the server made for the code is downloaded and shown in the share dialog.
         Steps.tap(list(screen).getChildAt(2).findViewById(R.id.tv_invite));
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeChatShareImageDialog);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeChatShareImageDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         File poster = new File(FileUtil.getFile(screen, "CydaTro"), "invite-poster-WBH10001.png");
         assertTrue(poster.length() > 0);
 

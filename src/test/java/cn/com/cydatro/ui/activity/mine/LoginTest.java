@@ -10,14 +10,12 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.common.LorsaToApp;
 import cn.com.cydatro.ui.MainActivity;
@@ -25,22 +23,7 @@ import localserver.LocalServer;
 import localserver.Store;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void closeApp() {
-        AppRun.close();
-    }
+public class LoginTest extends AppTest {
 
     @Test
     public void logsInBySmsCodeAndOpensMain() {

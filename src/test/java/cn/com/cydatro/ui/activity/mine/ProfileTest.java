@@ -19,9 +19,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,28 +30,14 @@ import org.robolectric.shadows.ShadowToast;
 import com.lorsato.photopicker.PhotoPickerActivity;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.MainActivity;
 import localserver.LocalServer;
 import localserver.Store;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void resetServer() {
-        LocalServer.reset();
-    }
-
-    @After
-    public void closeApp() {
-        AppRun.close();
-    }
+public class ProfileTest extends AppTest {
 
     /**
      * The profile screen as the login opens it for an incomplete profile.
@@ -160,7 +143,8 @@ public class ProfileTest {
         Steps.type(edit, R.id.edt_content, text);
         ShadowToast.reset();
         Steps.tap(edit, R.id.tv_right);
-        AppRun.waitFor(() -> Steps.toast() != null);
+        // The profile screen's own "saved" toast may still come in from the picture steps.
+        AppRun.waitFor(() -> Steps.toast() != null && !Steps.toast().equals(info.getString(R.string.save_succ)));
         if (edit.isFinishing()) {
             shadowOf(info).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         }

@@ -22,8 +22,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipInputStream;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.api.RetrofitHelper;
 import cn.com.cydatro.common.DeviceManager;
@@ -42,17 +41,7 @@ import okhttp3.HttpUrl;
  * Settings from the mine tab: the account, the cache, the diagnostic log and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        AppRun.server();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
-    }
+public class SettingsTest extends AppTest {
 
     /**
      * Logs in, taps the mine tab's settings icon and waits for the account to show.

@@ -1,6 +1,6 @@
 package cn.com.cydatro.ui.new_year.view;
 
-import static cn.com.cydatro.ui.team.PkSteps.waitForText;
+import static cn.com.cydatro.AppRun.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,15 +9,14 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
@@ -31,23 +30,13 @@ import localserver.Store;
  * Job: join the New-Year team activity (marketActivityType 6) from its app link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewYearTeamTest {
+public class NewYearTeamTest extends AppTest {
     private static final String LINK = "weibaohui://view/ActivityExhibition";
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
 
     @Before
     public void resetServer() {
         LocalServer.reset();
         CacheEngine.instance().clearCache();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
     }
 
     private static Activity open(MainActivity main) {

@@ -1,6 +1,6 @@
 package cn.com.cydatro.ui.team.view;
 
-import static cn.com.cydatro.ui.team.PkSteps.waitForText;
+import static cn.com.cydatro.AppRun.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,15 +10,14 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
@@ -33,23 +32,13 @@ import localserver.Store;
  * Job: join the group-PK activity (marketActivityType 4) from its app link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GroupPkTest {
+public class GroupPkTest extends AppTest {
     private static final String LINK = "weibaohui://view/ActivityGroupAward";
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
 
     @Before
     public void resetServer() {
         LocalServer.reset();
         CacheEngine.instance().clearCache();
-    }
-
-    @After
-    public void close() {
-        AppRun.close();
     }
 
     private static Activity open(MainActivity main, String link) {
