@@ -104,7 +104,7 @@ public class ActMeetingTest extends AppTest {
         RecyclerView goods = meeting.findViewById(R.id.recyclerview);
         goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
         AppRun.waitFor(() -> AppRun.texts(goods).contains("品牌街"));
-        AppRun.tapText(goods, "品牌街");
+        Steps.tapText(goods, "品牌街");
         return (ActMeetingActivity) AppRun.open(Steps.started(ActMeetingActivity.class.getName()));
     }
 
@@ -123,7 +123,7 @@ public class ActMeetingTest extends AppTest {
 
         RecyclerView list = screen.findViewById(R.id.rv_list);
         AppRun.scrollTo(list, "品牌3");
-        AppRun.tapText(list, "品牌3");
+        Steps.tapText(list, "品牌3");
         assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra("exhibitionParkId", 0));
         // The last row goes back to the home page.
         AppRun.scrollThrough(list);
@@ -143,12 +143,12 @@ public class ActMeetingTest extends AppTest {
 
         RecyclerView list = screen.findViewById(R.id.rv_list);
         AppRun.scrollTo(list, "查看更多");
-        AppRun.tapText(list, "查看更多");
+        Steps.tapText(list, "查看更多");
         BrandActivity brands = (BrandActivity) AppRun.open(Steps.started(BrandActivity.class.getName()));
         Set<String> all = AppRun.scrollThrough(brands.findViewById(R.id.rv_activity));
         assertTrue(all.toString(), all.containsAll(List.of("大牌专区", "品牌1", "品牌12")));
         AppRun.scrollTo(brands.findViewById(R.id.rv_activity), "品牌12");
-        AppRun.tapText(brands.findViewById(R.id.rv_activity), "品牌12");
+        Steps.tapText(brands.findViewById(R.id.rv_activity), "品牌12");
         assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra("exhibitionParkId", 0));
     }
 
@@ -174,7 +174,7 @@ public class ActMeetingTest extends AppTest {
         ActMeetingActivity screen = open();
         AppRun.waitForText(screen, "保湿面霜");
 
-        AppRun.tapText(screen.findViewById(R.id.rv_list), "保湿面霜");
+        Steps.tapText(screen.findViewById(R.id.rv_list), "保湿面霜");
         Intent detail = Steps.started(GoodsDetailActivity.class.getName());
         assertEquals(3006, detail.getLongExtra("bundle_id_p_item", 0));
     }

@@ -65,12 +65,12 @@ public class GoodsDetailTest extends AppTest {
         GoodsDetailActivity screen = open(3001);
         AppRun.waitForText(screen, "蓝色");
 
-        AppRun.tapText(screen.getWindow().getDecorView(), "蓝色");
+        Steps.tapText(screen.getWindow().getDecorView(), "蓝色");
         AppRun.waitFor(() -> "S(缺货)、M".equals(Steps.text(screen, R.id.tv_size)));
         // The banner shows the chosen style's big picture among the styles' pictures.
         AppRun.waitFor(() -> "2/2".equals(Steps.text(screen, R.id.num_indicator)));
 
-        AppRun.tapText(screen.getWindow().getDecorView(), "红色");
+        Steps.tapText(screen.getWindow().getDecorView(), "红色");
         AppRun.waitFor(() -> "S、M(缺货)、L".equals(Steps.text(screen, R.id.tv_size)));
         AppRun.waitFor(() -> "1/2".equals(Steps.text(screen, R.id.num_indicator)));
     }
@@ -123,7 +123,7 @@ public class GoodsDetailTest extends AppTest {
         assertEquals(3001, share.get("pitemId").getAsLong());
 
         // Another goods of the meeting replaces this page: one style, a price range.
-        AppRun.tapText(screen.getWindow().getDecorView(), "针织开衫");
+        Steps.tapText(screen.getWindow().getDecorView(), "针织开衫");
         GoodsDetailActivity other = (GoodsDetailActivity) AppRun.open(Steps.started(GoodsDetailActivity.class.getName()));
         assertTrue(screen.isFinishing());
         AppRun.waitForText(other, "针织开衫");

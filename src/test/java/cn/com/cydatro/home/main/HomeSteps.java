@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.com.cydatro.AppRun;
+import cn.com.cydatro.ui.activity.mine.Steps;
 
 /**
  * Test steps on the main screen's pages and lists: wait for a text, find the row that holds a
@@ -50,7 +51,7 @@ public final class HomeSteps {
      * The clickable view that holds the text (a row, a card or a tab).
      */
     public static View row(View root, String text) {
-        View found = find(root, text);
+        View found = Steps.find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
         }
@@ -60,21 +61,4 @@ public final class HomeSteps {
         return found;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -41,7 +41,7 @@ public class HotSaleTest extends AppTest {
         AppRun.waitFor(() -> main.findViewById(R.id.recycler) != null);
         RecyclerView home = main.findViewById(R.id.recycler);
         AppRun.scrollTo(home, "更多 ›");
-        AppRun.tapText(home, "更多 ›");
+        Steps.tapText(home, "更多 ›");
         return (HotSaleActivity) AppRun.open(Steps.started(HotSaleActivity.class.getName()));
     }
 
@@ -69,7 +69,7 @@ public class HotSaleTest extends AppTest {
         });
         assertEquals(3006, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
 
-        AppRun.tapText(screen.findViewById(R.id.recycler_view_goods), "针织开衫");
+        Steps.tapText(screen.findViewById(R.id.recycler_view_goods), "针织开衫");
         assertEquals(3002, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
 
         Steps.tap(screen, R.id.iv_share);

@@ -57,15 +57,15 @@ public class MineTest extends AppTest {
         assertEquals("42.00", Steps.text(main, R.id.tv_account_storage_account));
         // Today's shop card: 3 pieces, 28.00 paid, 6.00 profit; today's team card: 1 member, 99.00, 9.90.
         assertTrue(texts.toString(), texts.containsAll(List.of("今日销量", "3", "28.00", "6.00")));
-        MineSteps.tapText(mine, "我的团队收益");
+        Steps.tapText(mine, "我的团队收益");
         AppRun.waitFor(() -> AppRun.texts(mine).containsAll(List.of("今日新增成员", "1", "99.00", "9.90")));
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_act_img).getVisibility());
 
         Steps.tap(main, R.id.iv_act_img);
         assertTrue(Steps.started(MyWebViewActivity.class.getName()).toUri(0).contains("zmc-update"));
-        MineSteps.tapText(mine, "我的粉丝");
+        Steps.tapText(mine, "我的粉丝");
         Steps.started(MyFansActivity.class.getName());
-        MineSteps.tapText(mine, "我的团队");
+        Steps.tapText(mine, "我的团队");
         Steps.started(MyTeamActivity.class.getName());
         Steps.tap(main, R.id.tv_withdraw);
         Steps.started(CashActivity.class.getName());

@@ -54,7 +54,7 @@ public class RechargeTest extends AppTest {
         assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).containsAll(java.util.List.of("100", "500", "送20元", "1000", "送60元")));
         assertFalse(AppRun.texts(screen).contains("50"));
 
-        MineSteps.tapText(screen, "500");
+        Steps.tapText(screen, "500");
         assertEquals("立即支付500元", Steps.text(recharge, R.id.btn_payment));
         Steps.tap(recharge, R.id.btn_payment);
         AppRun.waitFor(() -> recharge.findViewById(R.id.rl_payment_fail).isShown());

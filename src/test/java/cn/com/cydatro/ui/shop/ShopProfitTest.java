@@ -61,7 +61,7 @@ public class ShopProfitTest {
     private static Activity openShopProfit(long now) {
         View mine = MineSteps.mine(MineSteps.openMine("13800000001"));
         AppRun.waitFor(() -> AppRun.texts(mine).contains("今日销量"));
-        MineSteps.tapText(mine, "今日销量");
+        Steps.tapText(mine, "今日销量");
         Activity shop = AppRun.open(Steps.started(MyShopProfitActivity.class.getName()));
         AppRun.waitFor(() -> AppRun.texts(shop.getWindow().getDecorView()).contains(day(now)));
         return shop;
@@ -81,7 +81,7 @@ public class ShopProfitTest {
         // Today's row: paid 178.00, profit 26.70, 2 pieces.
         assertTrue(texts.toString(), texts.containsAll(List.of("买家实付 178.00", "26.70", "件数 2")));
 
-        MineSteps.tapText(screen, day(now));
+        Steps.tapText(screen, day(now));
         Activity sold = AppRun.open(Steps.started(ProfitActivity.class.getName()));
         AppRun.waitFor(() -> AppRun.texts(sold.getWindow().getDecorView()).contains("今日连衣裙"));
         assertFalse(AppRun.texts(sold.getWindow().getDecorView()).contains("三天前的面霜"));

@@ -72,12 +72,12 @@ public class SettleTest extends AppTest {
         assertEquals("12.00", ((android.widget.TextView) page(settle).findViewById(R.id.tv_sum_profit)).getText().toString());
         assertFalse(texts(settle).contains("团队管理奖"));
 
-        MineSteps.tapText(settle.findViewById(R.id.tab_profit), "已结算");
+        Steps.tapText(settle.findViewById(R.id.tab_profit), "已结算");
         AppRun.waitFor(() -> texts(settle).containsAll(List.of("团队管理奖", "已结算面霜", "35.00")));
         assertFalse(texts(settle).contains("待结算连衣裙"));
 
         Steps.tap(page(settle).findViewById(R.id.tv_search_type));
-        MineSteps.tapText(page(settle).findViewById(R.id.rv_search_type), "管理收入");
+        Steps.tapText(page(settle).findViewById(R.id.rv_search_type), "管理收入");
         AppRun.waitFor(() -> texts(settle).contains("30.00"));
         assertFalse(texts(settle).contains("已结算面霜"));
     }

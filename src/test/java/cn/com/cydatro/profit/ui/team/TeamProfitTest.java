@@ -46,9 +46,9 @@ public class TeamProfitTest extends AppTest {
                 MineSteps.record("gmtCreate", otherDay, "status", 1, "type", 30840, "itemName", "另一天的卫衣", "amount", 300));
         View mine = MineSteps.mine(MineSteps.openMine("13800000001"));
         AppRun.waitFor(() -> AppRun.texts(mine).contains("我的团队收益"));
-        MineSteps.tapText(mine, "我的团队收益");
+        Steps.tapText(mine, "我的团队收益");
         AppRun.waitFor(() -> AppRun.texts(mine).contains("13.30"));
-        MineSteps.tapText(mine, "今日团队收益");
+        Steps.tapText(mine, "今日团队收益");
         Activity team = AppRun.open(Steps.started(ProfitActivity.class.getName()));
         View screen = team.getWindow().getDecorView();
         AppRun.waitFor(() -> AppRun.texts(screen).containsAll(List.of("原价连衣裙", "管理面霜")));
@@ -57,10 +57,10 @@ public class TeamProfitTest extends AppTest {
 
         Steps.tap(team, R.id.tv_filter);
         View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        MineSteps.tapText(filter, "管理收入");
+        Steps.tapText(filter, "管理收入");
         AppRun.waitFor(() -> "8.80".equals(sum(team)));
         assertFalse(AppRun.texts(screen).contains("原价连衣裙"));
-        MineSteps.tapText(filter, "待结算");
+        Steps.tapText(filter, "待结算");
         AppRun.waitFor(() -> "0.00".equals(sum(team)) && !AppRun.texts(screen).contains("管理面霜"));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
         // Clearing the type chip leaves the unsettled ones of any type.

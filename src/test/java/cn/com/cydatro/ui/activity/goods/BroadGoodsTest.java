@@ -95,9 +95,9 @@ public class BroadGoodsTest extends AppTest {
         RecyclerView list = screen.findViewById(R.id.rv_goods);
         list.scrollToPosition(0);
         AppRun.pass(100);
-        AppRun.tapText(list, "印花连衣裙");
+        Steps.tapText(list, "印花连衣裙");
         assertEquals("批量播货最多只能选中9张图哦", Steps.toast());
-        AppRun.tapText(list, "针织开衫");
+        Steps.tapText(list, "针织开衫");
         assertEquals("共选中 8 件商品", Steps.text(screen, R.id.tv_select_count));
 
         Steps.tap(screen, R.id.tv_batch_share_first);

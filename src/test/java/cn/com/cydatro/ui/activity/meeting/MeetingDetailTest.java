@@ -91,7 +91,7 @@ public class MeetingDetailTest extends AppTest {
         MeetingDetailActivity screen = open(201);
         AppRun.waitForText(screen, "印花连衣裙");
 
-        AppRun.tapText(screen.getWindow().getDecorView(), "印花连衣裙");
+        Steps.tapText(screen.getWindow().getDecorView(), "印花连衣裙");
         assertEquals(3001, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
 
         Steps.tap(screen, R.id.iv_search);
@@ -128,7 +128,7 @@ public class MeetingDetailTest extends AppTest {
         AppRun.waitForText(screen, "印花连衣裙");
         AppRun.waitForText(screen, "热播素材 2");
 
-        AppRun.tapText(screen.getWindow().getDecorView(), "热播素材 2");
+        Steps.tapText(screen.getWindow().getDecorView(), "热播素材 2");
         List<String> texts = AppRun.waitForText(screen, "春日新款，轻盈面料。");
         assertTrue(texts.containsAll(List.of("品牌相关介绍", "品牌故事短片")));
 
@@ -145,7 +145,7 @@ public class MeetingDetailTest extends AppTest {
         preview.dismiss();
 
         // Share: the note is copied and the pictures go to the system share.
-        AppRun.tapText(screen.findViewById(R.id.recycler_meeting_intro), "分享");
+        Steps.tapText(screen.findViewById(R.id.recycler_meeting_intro), "分享");
         Intent send = Steps.started(Intent.ACTION_CHOOSER);
         Intent shared = send.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(2, shared.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
@@ -200,7 +200,7 @@ public class MeetingDetailTest extends AppTest {
             places[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MeetingPlaceDialog).findFirst().orElse(null);
             return places[0] != null && AppRun.texts(places[0].getWindow().getDecorView()).contains("宝宝童装会场");
         });
-        AppRun.tapText(places[0].getWindow().getDecorView(), "宝宝童装会场");
+        Steps.tapText(places[0].getWindow().getDecorView(), "宝宝童装会场");
 
         AppRun.waitForText(screen, "婴儿连体衣");
         assertEquals("宝宝童装会场", Steps.text(screen, R.id.tv_title));

@@ -54,7 +54,7 @@ public class CashTest extends AppTest {
         assertEquals("500", Steps.text(cash, R.id.tv_balance));
         assertEquals("本月剩余提现次数：3次", Steps.text(cash, R.id.tv_cash_count));
 
-        MineSteps.tapText(cash.getWindow().getDecorView(), "小仓的备用号");
+        Steps.tapText(cash.getWindow().getDecorView(), "小仓的备用号");
         withdraw(cash, "120.5");
         AppRun.waitFor(() -> MineSteps.dialogTexts().size() > 0);
         JsonObject user = MineSteps.user(10001);

@@ -184,7 +184,7 @@ public final class Steps {
     public static void tapText(View root, String text) {
         View view = find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen");
+            throw new AssertionError("no \"" + text + "\" on screen: " + AppRun.texts(root));
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
