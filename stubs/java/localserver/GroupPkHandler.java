@@ -26,9 +26,11 @@ import java.util.Map;
  * sum of their members' GMV, New-Year teams by contribution (perValidMemberScore per new owner,
  * perFansScore per new fan). A team wins the prize of the tier its GMV (3, 4) or its rank (6)
  * falls in, a group team also the prize of its rank; a member's reward is his part of the team's
- * prize by his share of the team's GMV or contribution, on New Year with the multiple the team's
- * new owners reach on top (the app multiplies while the sales run). On the New-Year activity an
- * owner who registered after its start belongs to the team of the owner who invited him.
+ * prize by his share of the team's GMV or contribution. While the New-Year sales run, the reward
+ * and the multiple the team's new owners reach are answered apart and the app shows the reward
+ * as it comes; the earnings after the end carry the reward times the multiple. On the New-Year
+ * activity an owner who registered after its start belongs to the team of the owner who invited
+ * him.
  */
 class GroupPkHandler {
     static final int NO_ACTIVITY = 101;
@@ -649,8 +651,8 @@ class GroupPkHandler {
     }
 
     /**
-     * The member's part of the team's prize by his share of the team's GMV or contribution (before
-     * the New-Year multiple, which the app applies).
+     * The member's part of the team's prize by his share of the team's GMV or contribution, without
+     * the New-Year multiple (earningsAfterEnd multiplies).
      */
     private static long reward(Call c, JsonObject team, long cuserId) {
         long total = teamScore(c, team);

@@ -98,8 +98,8 @@ class HomeHandler {
         List<JsonObject> list = new ArrayList<>();
         synchronized (ex.store) {
             for (JsonElement id : home(ex).getAsJsonArray("hotGoods")) {
-                JsonObject goods = goods(ex.store, id.getAsLong());
-                if (goods != null && goods.get("inventory").getAsInt() > 0 && onSale(meeting(ex.store, goods.get("exhibitionParkId").getAsLong()))) {
+                JsonObject goods = MeetingHandler.goods(ex.store, id.getAsLong());
+                if (goods != null && goods.get("inventory").getAsInt() > 0 && onSale(MeetingHandler.meeting(ex.store, goods.get("exhibitionParkId").getAsLong()))) {
                     list.add(goods.deepCopy());
                 }
             }
@@ -114,7 +114,7 @@ class HomeHandler {
         List<JsonObject> list = new ArrayList<>();
         synchronized (ex.store) {
             for (JsonObject brand : sorted(home(ex).getAsJsonArray("majorSuit"))) {
-                JsonObject meeting = meeting(ex.store, brand.get("exhibitionParkId").getAsLong());
+                JsonObject meeting = MeetingHandler.meeting(ex.store, brand.get("exhibitionParkId").getAsLong());
                 if (onSale(meeting)) {
                     JsonObject entry = brand.deepCopy();
                     entry.add("exhibitionParkName", meeting.get("exhibitionParkName"));
@@ -137,7 +137,9 @@ class HomeHandler {
             for (JsonObject meeting : meetings(ex.store, ON_SALE)) {
                 if (category == null || meeting.get("categoryId").getAsString().equals(category)) {
                     JsonObject entry = meeting.deepCopy();
-                    entry.add("scsAppExhibitionParkListPitemDTOList", goodsOf(ex.store, meeting.get("exhibitionParkId").getAsLong()));
+                    JsonArray goods = new JsonArray();
+                    MeetingHandler.goodsOf(ex.store, meeting.get("exhibitionParkId").getAsLong()).forEach(g -> goods.add(g.deepCopy()));
+                    entry.add("scsAppExhibitionParkListPitemDTOList", goods);
                     list.add(entry);
                 }
             }
@@ -164,8 +166,8 @@ class HomeHandler {
                 entry.addProperty("remindStatus", contains(reminded, id) ? 1 : 0);
                 if (withGoods) {
                     JsonArray pictures = new JsonArray();
-                    for (JsonElement goods : goodsOf(ex.store, id)) {
-                        pictures.add(goods.getAsJsonObject().getAsJsonArray("homepageImageUrl").get(0));
+                    for (JsonObject goods : MeetingHandler.goodsOf(ex.store, id)) {
+                        pictures.add(goods.getAsJsonArray("homepageImageUrl").get(0));
                     }
                     if (pictures.size() > 0) {
                         entry.add("homepageImageUrl", pictures);
@@ -189,7 +191,7 @@ class HomeHandler {
         long id = ex.longParam("objId", -1);
         int status;
         synchronized (ex.store) {
-            JsonObject meeting = meeting(ex.store, id);
+            JsonObject meeting = MeetingHandler.meeting(ex.store, id);
             if (meeting == null) {
                 ex.fail(Exchange.FAIL, "会场不存在");
                 return;
@@ -275,7 +277,7 @@ class HomeHandler {
                         JsonArray items = new JsonArray();
                         if (block.has("pitemIds")) {
                             for (JsonElement pitemId : block.remove("pitemIds").getAsJsonArray()) {
-                                JsonObject goods = goods(ex.store, pitemId.getAsLong());
+                                JsonObject goods = MeetingHandler.goods(ex.store, pitemId.getAsLong());
                                 if (goods != null) {
                                     items.add(activityGoods(goods));
                                 }
@@ -338,29 +340,8 @@ class HomeHandler {
                 && meeting.get("gmtStart").getAsLong() <= now && now < meeting.get("gmtEnd").getAsLong();
     }
 
-    static JsonObject meeting(Store store, long id) {
-        return find(store.data("catalog").getAsJsonArray("meetings"), "exhibitionParkId", id);
-    }
-
-    static JsonObject goods(Store store, long id) {
-        return find(store.data("catalog").getAsJsonArray("goods"), "pitemId", id);
-    }
-
-    /**
-     * Copies of the goods of a meeting, in catalog order.
-     */
-    static JsonArray goodsOf(Store store, long meetingId) {
-        JsonArray list = new JsonArray();
-        for (JsonElement element : store.data("catalog").getAsJsonArray("goods")) {
-            if (element.getAsJsonObject().get("exhibitionParkId").getAsLong() == meetingId) {
-                list.add(element.deepCopy());
-            }
-        }
-        return list;
-    }
-
     private static String categoryName(Store store, long id) {
-        JsonObject category = find(store.data("catalog").getAsJsonArray("categories"), "wxhcConfigId", id);
+        JsonObject category = MeetingHandler.record(store, "categories", "wxhcConfigId", id);
         return category == null ? "" : category.get("configValue").getAsString();
     }
 
@@ -371,15 +352,6 @@ class HomeHandler {
             all.add(key, new JsonArray());
         }
         return all.getAsJsonArray(key);
-    }
-
-    private static JsonObject find(JsonArray array, String key, long id) {
-        for (JsonElement element : array) {
-            if (element.getAsJsonObject().get(key).getAsLong() == id) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static boolean contains(JsonArray array, long value) {

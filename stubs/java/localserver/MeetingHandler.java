@@ -271,7 +271,10 @@ class MeetingHandler {
         return detail == null ? new JsonObject() : detail;
     }
 
-    private static JsonObject record(Store store, String list, String key, long id) {
+    /**
+     * The record of that catalog list whose key holds the id, or null. Callers hold the store's lock.
+     */
+    static JsonObject record(Store store, String list, String key, long id) {
         for (JsonElement record : store.data("catalog").getAsJsonArray(list)) {
             if (record.getAsJsonObject().get(key).getAsLong() == id) {
                 return record.getAsJsonObject();

@@ -87,7 +87,7 @@ class SearchHandler {
             for (JsonElement element : HomeHandler.catalog(ex).getAsJsonArray("goods")) {
                 JsonObject goods = element.getAsJsonObject();
                 long meeting = goods.get("exhibitionParkId").getAsLong();
-                if ((scope == 0 || meeting == scope) && HomeHandler.onSale(HomeHandler.meeting(ex.store, meeting)) && holds(goods, "name", key)) {
+                if ((scope == 0 || meeting == scope) && HomeHandler.onSale(MeetingHandler.meeting(ex.store, meeting)) && holds(goods, "name", key)) {
                     list.add(goods.deepCopy());
                 }
             }

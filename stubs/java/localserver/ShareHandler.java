@@ -88,28 +88,18 @@ class ShareHandler {
         goods.add(ex.longParam("pitemId", 0));
         long meeting = ex.longParam("exhibitionParkId", 0);
         synchronized (ex.store) {
-            JsonObject catalog = ex.store.data("catalog");
-            if (meeting != 0 && !has(catalog.getAsJsonArray("meetings"), "exhibitionParkId", meeting)) {
+            if (meeting != 0 && MeetingHandler.meeting(ex.store, meeting) == null) {
                 ex.fail(Exchange.FAIL, "会场不存在");
                 return false;
             }
             for (JsonElement pitemId : goods) {
-                if (pitemId.getAsLong() != 0 && !has(catalog.getAsJsonArray("goods"), "pitemId", pitemId.getAsLong())) {
+                if (pitemId.getAsLong() != 0 && MeetingHandler.goods(ex.store, pitemId.getAsLong()) == null) {
                     ex.fail(Exchange.FAIL, "商品不存在");
                     return false;
                 }
             }
         }
         return true;
-    }
-
-    private static boolean has(JsonArray records, String key, long id) {
-        for (JsonElement record : records) {
-            if (record.getAsJsonObject().get(key).getAsLong() == id) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static JsonArray ids(JsonElement list) {
