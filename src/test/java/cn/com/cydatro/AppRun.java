@@ -184,7 +184,10 @@ public final class AppRun {
      * names what it shows.
      */
     public static List<String> waitForText(Activity screen, String... wanted) {
-        View view = screen.getWindow().getDecorView();
+        return waitForText(screen.getWindow().getDecorView(), wanted);
+    }
+
+    public static List<String> waitForText(View view, String... wanted) {
         try {
             waitFor(() -> texts(view).containsAll(Arrays.asList(wanted)));
         } catch (AssertionError e) {

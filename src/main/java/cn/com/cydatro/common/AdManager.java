@@ -45,8 +45,8 @@ public class AdManager {
     private static final String AD_INTERSTITIAL_END_TIME = "ad_interstitial_end_time";
     private static final String AD_INTERSTITIAL_STATUS = "ad_interstitial_status";
     private static final String AD_INTERSTITIAL_URL = "ad_interstitial_url";
-    private static final String AD_INTERSTITIAL_REDIRECT_TYPE = "ad_main_redirect_type";
-    private static final String AD_INTERSTITIAL_REDIRECT_CONTENT = "ad_main_redirect_content";
+    private static final String AD_INTERSTITIAL_REDIRECT_TYPE = "ad_interstitial_redirect_type";
+    private static final String AD_INTERSTITIAL_REDIRECT_CONTENT = "ad_interstitial_redirect_content";
     /**
      * The default is true, so until a new interstitial has been stored it counts as already shown
      * and is not offered.

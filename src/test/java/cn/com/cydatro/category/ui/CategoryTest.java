@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
-import cn.com.cydatro.home.main.HomeSteps;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
@@ -42,13 +41,13 @@ public class CategoryTest extends AppTest {
         MainActivity main = Steps.logInToMain("13800000001");
         Steps.tap(main, R.id.bottom_ll_select);
         View tab = main.categoryFragment.getView();
-        HomeSteps.showing(tab, "春日女装专场");
+        AppRun.waitForText(tab, "春日女装专场");
         assertEquals(Arrays.asList("女装", "母婴", "美妆", "家居"), AppRun.texts(tab.findViewById(R.id.rv_left)));
 
-        Steps.tap(HomeSteps.row(tab.findViewById(R.id.rv_left), "母婴"));
-        HomeSteps.showing(tab, "宝宝童装会场");
+        Steps.tapText(tab.findViewById(R.id.rv_left), "母婴");
+        AppRun.waitForText(tab, "宝宝童装会场");
         assertFalse(AppRun.texts(tab).contains("春日女装专场"));
-        Steps.tap(HomeSteps.row(tab.findViewById(R.id.rv_right), "宝宝童装会场"));
+        Steps.tapText(tab.findViewById(R.id.rv_right), "宝宝童装会场");
         assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
     }
 
@@ -58,7 +57,7 @@ public class CategoryTest extends AppTest {
         RouterManage.routeUri(main, "weibaohui://service/SelectGoods");
         MainActivity routed = (MainActivity) AppRun.open(Steps.started(MainActivity.class.getName()));
         assertEquals(MainActivity.TAB_INDEX_SELECT, ((ViewPager) routed.findViewById(R.id.vp_content)).getCurrentItem());
-        HomeSteps.showing(routed.categoryFragment.getView(), "春日女装专场");
+        AppRun.waitForText(routed.categoryFragment.getView(), "春日女装专场");
     }
 
     @Test
@@ -74,9 +73,9 @@ public class CategoryTest extends AppTest {
         MainActivity main = Steps.logInToMain("13800000001");
         Steps.tap(main, R.id.bottom_ll_select);
         View tab = main.categoryFragment.getView();
-        HomeSteps.showing(tab, "春日女装专场");
-        Steps.tap(HomeSteps.row(tab.findViewById(R.id.rv_left), "美妆"));
-        HomeSteps.showing(tab, "护肤美妆节");
+        AppRun.waitForText(tab, "春日女装专场");
+        Steps.tapText(tab.findViewById(R.id.rv_left), "美妆");
+        AppRun.waitForText(tab, "护肤美妆节");
 
         RecyclerView brands = tab.findViewById(R.id.rv_right);
         AppRun.waitFor(() -> {
@@ -98,7 +97,7 @@ public class CategoryTest extends AppTest {
 
         LocalServer.start();
         Steps.tap(retry);
-        HomeSteps.showing(tab, "春日女装专场");
+        AppRun.waitForText(tab, "春日女装专场");
         assertFalse(retry.isShown());
     }
 }

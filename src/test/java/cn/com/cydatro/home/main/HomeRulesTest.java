@@ -45,7 +45,7 @@ public class HomeRulesTest extends AppTest {
         }
         MainActivity main = Steps.logInToMain("13800000001");
         View feed = HomeSteps.page(main, HomeRecommendFragment.class);
-        HomeSteps.showing(feed, "春日女装专场");
+        AppRun.waitForText(feed, "春日女装专场");
         RecyclerView list = feed.findViewById(R.id.recycler);
         int firstPage = list.getAdapter().getItemCount();
 
@@ -58,7 +58,7 @@ public class HomeRulesTest extends AppTest {
         assertEquals(firstPage + 5, list.getAdapter().getItemCount());
         list.smoothScrollBy(0, 100000);
         AppRun.pass(1000);
-        HomeSteps.showing(feed, "— 没有更多了 —");
+        AppRun.waitForText(feed, "— 没有更多了 —");
     }
 
     @Test
@@ -67,7 +67,7 @@ public class HomeRulesTest extends AppTest {
         activity.addProperty("gmtEnd", System.currentTimeMillis() - 1000);
         MainActivity main = Steps.logInToMain("13800000001");
         View feed = HomeSteps.page(main, HomeRecommendFragment.class);
-        HomeSteps.showing(feed, "热销爆款");
+        AppRun.waitForText(feed, "热销爆款");
         DelegateAdapter adapters = (DelegateAdapter) ((RecyclerView) feed.findViewById(R.id.recycler)).getAdapter();
         // The feed's 8 sections, the daily activity, and the ad banners (419, 420) with their spacer.
         AppRun.waitFor(() -> adapters.getAdaptersCount() == 12);

@@ -29,6 +29,7 @@ import cn.com.cydatro.ui.activity.mine.Steps;
 import cn.com.cydatro.ui.dialog.ScsNewUserActivityPicDialogFragment;
 import cn.com.cydatro.webview.MyWebViewActivity;
 import localserver.LocalServer;
+import localserver.Store;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -56,15 +57,15 @@ public class HomeTest extends AppTest {
     public void browsesHomeFeedAndOpensMeeting() {
         MainActivity main = Steps.logInToMain("13800000001");
         View feed = HomeSteps.page(main, HomeRecommendFragment.class);
-        HomeSteps.showing(feed, "春日女装专场");
+        AppRun.waitForText(feed, "春日女装专场");
         assertEquals(Arrays.asList("推荐", "女装", "母婴", "美妆", "预告会场"), AppRun.texts(main.findViewById(R.id.home_stl)));
         List<String> texts = AppRun.texts(feed);
         // The marketing block, the hot goods (in stock), the major brands and the meetings.
         assertTrue(texts.containsAll(Arrays.asList("爆款好货", "热销爆款", "针织开衫", "热推品牌", "春装上新", "春日女装专场")));
-        assertFalse(texts.contains("高腰牛仔裤"));
+        assertFalse(AppRun.texts(feed.findViewById(R.id.rv_hot_sells)).contains("高腰牛仔裤"));
         RecyclerView list = feed.findViewById(R.id.recycler);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        HomeSteps.showing(feed, "护肤美妆节");
+        AppRun.waitForText(feed, "护肤美妆节");
 
         // Pull to refresh shows what the server holds now.
         JsonObject added = LocalServer.store().data("catalog").getAsJsonArray("meetings").get(1).getAsJsonObject().deepCopy();
@@ -76,11 +77,11 @@ public class HomeTest extends AppTest {
         AppRun.waitFor(() -> AppRun.texts(HomeSteps.page(main, HomeRecommendFragment.class)).contains("新上会场"));
         feed = HomeSteps.page(main, HomeRecommendFragment.class);
 
-        Steps.tap(HomeSteps.row(feed, "新上会场"));
+        Steps.tapText(feed, "新上会场");
         assertEquals(299, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
-        Steps.tap(HomeSteps.row(feed, "针织开衫"));
+        Steps.tapText(feed, "针织开衫");
         assertEquals(3002, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
-        Steps.tap(HomeSteps.row(feed, "更多 ›"));
+        Steps.tapText(feed, "更多 ›");
         Steps.started(HotSaleActivity.class.getName());
         // The float picture (template 424) links to a goods.
         Steps.tap(main, R.id.iv_float_banner);
@@ -93,11 +94,14 @@ public class HomeTest extends AppTest {
         AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("母婴"));
         // The expandable grid of categories.
         Steps.tap(main, R.id.ll_switch);
-        Steps.tap(HomeSteps.row(main.findViewById(R.id.rv_category), "母婴"));
+        Steps.tapText(main.findViewById(R.id.rv_category), "母婴");
         View page = HomeSteps.page(main, HomeOtherCategoryFragment.class);
-        HomeSteps.showing(page, "宝宝童装会场");
+        AppRun.waitForText(page, "宝宝童装会场");
         assertFalse(AppRun.texts(page).contains("春日女装专场"));
-        Steps.tap(HomeSteps.row(page, "婴儿连体衣"));
+        // The meeting's goods stand side by side in its card, three to a row.
+        View goods = Steps.row(page, "婴儿连体衣");
+        assertTrue(goods.getWidth() > 0 && goods.getWidth() * 3 <= ((View) goods.getParent()).getWidth() + 2);
+        Steps.tap(goods);
         assertEquals(3004, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
     }
 
@@ -105,14 +109,14 @@ public class HomeTest extends AppTest {
     public void remindsOfUpcomingMeetingAndCancels() {
         MainActivity main = Steps.logInToMain("13800000001");
         AppRun.waitFor(() -> AppRun.texts(main.findViewById(R.id.home_stl)).contains("预告会场"));
-        Steps.tap(HomeSteps.row(main.findViewById(R.id.home_stl), "预告会场"));
+        Steps.tapText(main.findViewById(R.id.home_stl), "预告会场");
         View page = HomeSteps.page(main, HomePreFragment.class);
-        HomeSteps.showing(page, "夏装预告会场");
+        AppRun.waitForText(page, "夏装预告会场");
 
-        Steps.tap(HomeSteps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
+        Steps.tap(Steps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
         AppRun.waitFor(() -> "已设置提醒，开场前会通知您".equals(Steps.toast()));
         assertEquals("[204]", reminders().toString());
-        Steps.tap(HomeSteps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
+        Steps.tap(Steps.row(page, "夏装预告会场").findViewById(R.id.iv_notice));
         AppRun.waitFor(() -> "已取消提醒".equals(Steps.toast()));
         assertEquals("[]", reminders().toString());
     }
@@ -126,6 +130,13 @@ public class HomeTest extends AppTest {
         MainActivity main = Steps.logInToMain("13800000001");
         AdManager ads = new AdManager(main);
         AppRun.waitFor(() -> ads.getInterstitialAdFile() != null);
+        // A new launch ad, stored as the splash stores it at each start, leaves the interstitial's
+        // link alone.
+        Store.Advert launchAd = LocalServer.store().adverts().get(0);
+        launchAd.advertisementId = 502;
+        launchAd.redirectUrl = "https://cdn.app.example/launch";
+        ads.checkLauncherAd();
+        AppRun.waitFor(() -> launchAd.redirectUrl.equals(ads.getMainAdRedirectContent()));
 
         AppRun.open(new Intent(main, MainActivity.class));
         Steps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_ad_img));

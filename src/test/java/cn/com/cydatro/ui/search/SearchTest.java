@@ -16,7 +16,6 @@ import cn.com.cydatro.AppRun;
 import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.goodsdetail.ui.GoodsDetailActivity;
-import cn.com.cydatro.home.main.HomeSteps;
 import cn.com.cydatro.ui.MainActivity;
 import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
@@ -47,9 +46,9 @@ public class SearchTest extends AppTest {
      */
     private static SearchActivity openSearch() {
         MainActivity main = Steps.logInToMain("13800000001");
-        Steps.tap(HomeSteps.row(main.findViewById(R.id.ll_toolbar), "搜索商品/品牌"));
+        Steps.tapText(main.findViewById(R.id.ll_toolbar), "搜索商品/品牌");
         SearchActivity search = (SearchActivity) AppRun.open(Steps.started(SearchActivity.class.getName()));
-        HomeSteps.showing(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣");
+        AppRun.waitForText(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣");
         return search;
     }
 
@@ -65,18 +64,18 @@ public class SearchTest extends AppTest {
         SearchActivity search = openSearch();
         SearchResultActivity result = search(search, "美妆");
         View list = result.findViewById(R.id.recycler_view);
-        HomeSteps.showing(list, "护肤美妆节");
-        Steps.tap(HomeSteps.row(list, "护肤美妆节"));
+        AppRun.waitForText(list, "护肤美妆节");
+        Steps.tapText(list, "护肤美妆节");
         assertEquals(203, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
 
-        Steps.tap(HomeSteps.row(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣"));
+        Steps.tapText(search.findViewById(R.id.recycler_view_hot_recommend), "卫衣");
         result = (SearchResultActivity) AppRun.open(Steps.started(SearchResultActivity.class.getName()));
         View goods = result.findViewById(R.id.recycler_view);
-        HomeSteps.showing(goods, "儿童卫衣");
-        Steps.tap(HomeSteps.row(goods, "儿童卫衣"));
+        AppRun.waitForText(goods, "儿童卫衣");
+        Steps.tapText(goods, "儿童卫衣");
         assertEquals(3005, Steps.started(GoodsDetailActivity.class.getName()).getLongExtra("bundle_id_p_item", 0));
         // Sharing a goods asks the server for its posters (shareType 6).
-        Steps.tap(HomeSteps.row(goods, "儿童卫衣").findViewById(R.id.ll_share));
+        Steps.tap(Steps.row(goods, "儿童卫衣").findViewById(R.id.ll_share));
         AppRun.waitFor(() -> LocalServer.store().data("share").getAsJsonArray("shares").toString().contains("\"pitemId\":3005"));
     }
 
@@ -85,7 +84,7 @@ public class SearchTest extends AppTest {
         SearchActivity search = openSearch();
         assertEquals("连衣裙", ((EditText) search.findViewById(R.id.et_search_content)).getHint().toString());
         SearchResultActivity result = search(search, "");
-        HomeSteps.showing(result.findViewById(R.id.recycler_view), "印花连衣裙");
+        AppRun.waitForText(result.findViewById(R.id.recycler_view), "印花连衣裙");
     }
 
     @Test
@@ -98,13 +97,13 @@ public class SearchTest extends AppTest {
                 picker = dialog.getWindow().getDecorView();
             }
         }
-        HomeSteps.showing(picker, "宝宝童装会场");
-        Steps.tap(HomeSteps.row(picker, "宝宝童装会场"));
+        AppRun.waitForText(picker, "宝宝童装会场");
+        Steps.tapText(picker, "宝宝童装会场");
         assertEquals("宝宝童装会场", Steps.text(search, R.id.tv_meeting));
 
         SearchResultActivity result = search(search, "衣");
         View list = result.findViewById(R.id.recycler_view);
-        HomeSteps.showing(list, "儿童卫衣");
+        AppRun.waitForText(list, "儿童卫衣");
         List<String> texts = AppRun.texts(list);
         assertTrue(texts.contains("婴儿连体衣"));
         assertFalse(texts.contains("印花连衣裙"));
@@ -115,7 +114,7 @@ public class SearchTest extends AppTest {
         SearchActivity search = openSearch();
         search(search, "面霜");
         search = (SearchActivity) AppRun.open(new android.content.Intent(search, SearchActivity.class));
-        HomeSteps.showing(search.findViewById(R.id.recycler_view_recent), "面霜");
+        AppRun.waitForText(search.findViewById(R.id.recycler_view_recent), "面霜");
         Steps.tap(search, R.id.tv_delete_recent);
         assertFalse(search.findViewById(R.id.ll_record_recent).isShown());
         search = (SearchActivity) AppRun.open(new android.content.Intent(search, SearchActivity.class));
@@ -133,7 +132,7 @@ public class SearchTest extends AppTest {
         }
         SearchResultActivity result = search(openSearch(), "加绒");
         RecyclerView list = result.findViewById(R.id.recycler_view);
-        HomeSteps.showing(list, "加绒卫衣1");
+        AppRun.waitForText(list, "加绒卫衣1");
         // No meeting matches: the two headers and the first 10 goods, then the last 2.
         assertEquals(12, list.getAdapter().getItemCount());
         AppRun.waitFor(() -> {

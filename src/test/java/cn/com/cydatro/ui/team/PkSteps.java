@@ -1,9 +1,6 @@
 package cn.com.cydatro.ui.team;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -131,26 +128,5 @@ public final class PkSteps {
 
     public static List<String> texts(Activity screen) {
         return AppRun.texts(screen.getWindow().getDecorView());
-    }
-
-    /**
-     * The shown text view with exactly that text, or null.
-     */
-    public static TextView withText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -69,8 +69,10 @@ public class SettleTypeFragment extends MVVMBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflates a new binding every time the view is created.
-        binding = DataBindingUtil.inflate(inflater, R.layout.profit_fragment_settle_type, container, false);
+        // Keeps the binding, and with it the list's adapter, when the pager creates the view again.
+        if (binding == null) {
+            binding = DataBindingUtil.inflate(inflater, R.layout.profit_fragment_settle_type, container, false);
+        }
         return binding.getRoot();
     }
 

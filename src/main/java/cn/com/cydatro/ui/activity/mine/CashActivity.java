@@ -261,7 +261,7 @@ public class CashActivity extends BaseActivity<CashActivity, CashPresenter> impl
         } else if(moneyL < leastWithdrawAmount){
             showToast(String.format(Locale.CHINA,"单次提现金额需大于%s元", PriceUtil.getPrice(leastWithdrawAmount)));
         } else if(moneyL > mostWithdrawAmount){
-            showToast(String.format(Locale.CHINA,"单次提现金额上限%s万元", PriceUtil.getPrice(mostWithdrawAmount)));
+            showToast(String.format(Locale.CHINA,"单次提现金额上限%s元", PriceUtil.getPrice(mostWithdrawAmount)));
         } else {
             // Stays disabled until applyResult, so one tap sends one request.
             btnCash.setEnabled(false);

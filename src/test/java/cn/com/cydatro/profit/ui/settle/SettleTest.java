@@ -80,6 +80,10 @@ public class SettleTest extends AppTest {
         Steps.tapText(page(settle).findViewById(R.id.rv_search_type), "管理收入");
         AppRun.waitFor(() -> texts(settle).contains("30.00"));
         assertFalse(texts(settle).contains("已结算面霜"));
+
+        // Back on 全部, whose page the pager has made again, the list shows once more.
+        Steps.tapText(settle.findViewById(R.id.tab_profit), "全部");
+        AppRun.waitFor(() -> texts(settle).contains("待结算连衣裙"));
     }
 
     /**

@@ -83,7 +83,7 @@ public class CashTest extends AppTest {
 
         assertEquals("请输入提现金额", withdraw(cash, "0"));
         assertEquals("单次提现金额需大于1元", withdraw(cash, "0.5"));
-        assertEquals("单次提现金额上限3000万元", withdraw(cash, "3000.01"));
+        assertEquals("单次提现金额上限3000元", withdraw(cash, "3000.01"));
         assertEquals("提现金额大于当前余额", withdraw(cash, "10001"));
         Steps.tap(cash, R.id.tv_cash_all);
         assertEquals("10000", Steps.text(cash, R.id.edt_cash_money));

@@ -182,18 +182,25 @@ public final class Steps {
      * Taps what shows the text: the nearest view holding it that takes taps.
      */
     public static void tapText(View root, String text) {
-        View view = find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen: " + AppRun.texts(root));
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        tap(view);
+        tap(row(root, text));
     }
 
     public static void tapText(Activity screen, String text) {
         tapText(screen.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * The clickable view that holds the text (a row, a card or a tab).
+     */
+    public static View row(View root, String text) {
+        View found = find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        return found;
     }
 
     /**

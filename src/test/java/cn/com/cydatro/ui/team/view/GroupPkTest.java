@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -55,7 +56,8 @@ public class GroupPkTest extends AppTest {
         waitForText(screen, "团队销售额", "明明小仓", "邀请好友", "0.00");
         assertNotNull(PkSteps.teamOf(4, 10001));
 
-        Steps.tap(((View) PkSteps.withText(screen.getWindow().getDecorView(), "邀请好友").getParent()).findViewById(R.id.image_avatar));
+        View invite = Steps.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && "邀请好友".contentEquals(((TextView) v).getText()));
+        Steps.tap(((View) invite.getParent()).findViewById(R.id.image_avatar));
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WeChatShareDialog);
 
         Steps.tap(screen, R.id.btn_red);
