@@ -154,8 +154,7 @@ class MeetingHandler {
             long now = System.currentTimeMillis();
             for (JsonElement element : ex.store.data("catalog").getAsJsonArray("meetings")) {
                 JsonObject meeting = element.getAsJsonObject();
-                if (meeting.get("exhibitionParkType").getAsInt() == 1 && meeting.get("gmtStart").getAsLong() <= now
-                        && now < meeting.get("gmtEnd").getAsLong()) {
+                if (HomeHandler.onSale(meeting)) {
                     long id = meeting.get("exhibitionParkId").getAsLong();
                     JsonObject card = new JsonObject();
                     card.add("brandName", meeting.get("exhibitionParkName"));
