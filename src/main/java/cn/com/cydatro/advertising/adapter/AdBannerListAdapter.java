@@ -74,11 +74,9 @@ public class AdBannerListAdapter extends BaseSubAdapter<BannerBean> {
                 return;
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivAdBanner.getLayoutParams();
-            // Only the last banner gets the 10dp bottom margin. Other positions leave the margin
-            // as it already is on the recycled view.
-            if (position == datas.size() - 1) {
-                layoutParams.bottomMargin = bottom;
-            }
+            // Only the last banner gets the 10dp bottom margin. Other positions get no bottom
+            // margin, so a recycled view does not keep it.
+            layoutParams.bottomMargin = position == datas.size() - 1 ? bottom : 0;
             ImageLoader.load(ivAdBanner, ImageUrlHelper.getUrl(itemBean.getCompomentUrl()), R.mipmap.banner_default_bg_home);
             holder.itemView.setOnClickListener(v -> {
                 // Clicks do nothing until homePageNotifyListener is set. The banner's link type
