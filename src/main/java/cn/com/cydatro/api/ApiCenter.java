@@ -183,6 +183,7 @@ public class ApiCenter {
     public static void getBottomOfPocketSaleActive(long exhibitionId, SingleSubscriber<HttpResponse<DoubleOneMeetingBean.JsonAttributesAndPitemDTOSBean>> subscriber) {
         // The response is one section bean, not a whole DoubleOneMeetingBean.
         ApiManage.Builder builder = new ApiManage.Builder("/weibaoclub/exhibitionPark/querySesameBottomOfPocketSaleActive");
+        builder.params("exhibitionId", exhibitionId);
         ApiManage.getInstance().setBuilder(builder).get(subscriber);
     }
 
