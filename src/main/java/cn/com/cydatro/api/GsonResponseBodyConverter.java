@@ -37,7 +37,13 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     @Override
     public T convert(ResponseBody value) throws IOException {
-        String json = getResponseJson(value);
+        String json;
+        try {
+            json = getResponseJson(value);
+        } catch (IOException e) {
+            value.close();
+            throw e;
+        }
         try {
             return gson.fromJson(json, type);
         } catch (Exception e) {
