@@ -158,6 +158,9 @@ public abstract class BaseFragment<V extends IBaseView, P extends BasePresenter<
     }
 
     public void showLoading(int idString) {
+        if (isActivityNull()) {
+            return;
+        }
         showLoading(getResources().getString(idString));
     }
 
