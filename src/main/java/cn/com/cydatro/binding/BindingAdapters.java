@@ -227,6 +227,7 @@ public class BindingAdapters {
         if (width != 0) {
             layoutParams.width = width;
         }
+        view.setLayoutParams(layoutParams);
     }
 
     @BindingAdapter(value = {"visible"})
