@@ -3,18 +3,26 @@ package cn.com.cydatro.binding.viewadapter.viewpager;
 import androidx.databinding.BindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.com.cydatro.binding.command.CommandBindingVoid;
 
 public class ViewAdapter {
 
-    @BindingAdapter(value = {"onScrollChangeCommand", "onScrollChangeCommand1", "onScrollChangeCommand2", "onScrollChangeCommand3", "currentPosition"}, requireAll = false)
+    private static final Map<ViewPager, ViewPager.OnPageChangeListener> LISTENERS = new WeakHashMap<>();
+
+    @BindingAdapter(value = {"onScrollChangeCommand", "onScrollChangeCommand1", "onScrollChangeCommand2", "currentPosition"}, requireAll = false)
     public static void onScrollChangeCommand(ViewPager viewPager, final CommandBindingVoid<ViewPagerDataWrapper> onPageScrolledCommand, final CommandBindingVoid<Integer> onPageSelectedCommand, final CommandBindingVoid<Integer> onPageScrollStateChangedCommand, int pos) {
         // Runs on every rebind. A missing currentPosition arrives as 0 and jumps to the first page
         // without animation.
         viewPager.setCurrentItem(pos,false);
-        // addOnPageChangeListener adds rather than replaces, so each rebind registers another
-        // listener beside the earlier ones.
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // The listener from the previous bind is removed, so only one stays registered.
+        ViewPager.OnPageChangeListener old = LISTENERS.get(viewPager);
+        if (old != null) {
+            viewPager.removeOnPageChangeListener(old);
+        }
+        ViewPager.OnPageChangeListener listener = new ViewPager.OnPageChangeListener() {
             // The last scroll state seen. It starts at 0 and is attached to every scroll event.
             private int state;
 
@@ -39,7 +47,9 @@ public class ViewAdapter {
                     onPageScrollStateChangedCommand.apply(state);
                 }
             }
-        });
+        };
+        LISTENERS.put(viewPager, listener);
+        viewPager.addOnPageChangeListener(listener);
     }
 
     /**
