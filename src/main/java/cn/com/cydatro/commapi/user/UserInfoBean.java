@@ -165,7 +165,7 @@ public class UserInfoBean implements Serializable {
         this.bizType = bizType;
     }
 
-    public static class AttributesBean {
+    public static class AttributesBean implements Serializable {
 
         private String wxQRCode;
 
