@@ -195,9 +195,9 @@ public class AdManager {
         File folder = getAdFolder();
         if (folder != null) {
             updateLauncherAd(update -> {
-                // Downloads when a new ad was stored or the folder is gone. Otherwise the file
-                // already on disk is kept.
-                if (update || !folder.exists()) {
+                // Downloads when a new ad was stored, or when a cached ad's image is missing or its
+                // last download did not finish. Otherwise the file already on disk is kept.
+                if (update || (getMainAdId() != 0 && (!getMainAdStatus() || !new File(folder, AD_MAIN_FILE_NAME).exists()))) {
                     // Writes to one fixed name, so only one launcher image is kept. The status
                     // records whether the last download finished.
                     disposable.add(DownloadManager.getInstance().downloadFile(getMainAdImageUrl(), folder.getAbsolutePath(), File.separator + AD_MAIN_FILE_NAME, false, ad -> setMainAdStatus(true), throwable -> setMainAdStatus(false)));
@@ -214,7 +214,7 @@ public class AdManager {
             updateInterstitialAd(update -> {
                 // Logs whether the fetch stored a new interstitial.
                 Timber.d("updateInterstitialAd - %b",update);
-                if (update || !folder.exists()) {
+                if (update || (getInterstitialAdId() != 0 && (!getInterstitialAdStatus() || !new File(folder, AD_INTERSTITIAL_FILE_NAME).exists()))) {
                     disposable.add(DownloadManager.getInstance().downloadFile(getInterstitialAdImageUrl(), folder.getAbsolutePath(), File.separator + AD_INTERSTITIAL_FILE_NAME, false, ad -> setInterstitialAdStatus(true), throwable -> setInterstitialAdStatus(false)));
                 }
             });
