@@ -170,9 +170,10 @@ public class DeviceManager {
     private String getWifiMac() {
         String mac = null;
         LineNumberReader lnr = null;
+        Process pp = null;
         try {
             // Reads through a shell cat and keeps only the first line. Returns null on failure.
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader isr = new InputStreamReader(pp.getInputStream());
             lnr = new LineNumberReader(isr);
             String line = lnr.readLine();
@@ -188,6 +189,9 @@ public class DeviceManager {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (pp != null) {
+                pp.destroy();
             }
         }
         return mac;
