@@ -89,9 +89,9 @@ public class GoodsDetailActivity extends MvvmBaseActivity<GoodsActivityDetailBin
             }
         });
 
-        // Unlike the other observers, this one is not bound to the activity lifecycle. It receives
-        // every change, even while the activity is stopped.
-        viewModel.uiChangeObservable.openParamsDialog.observeForever(new Observer<List<GoodsParamsModel>>() {
+        // Like the other observers, this one is bound to the activity lifecycle. It receives
+        // changes only while the activity is started.
+        viewModel.uiChangeObservable.openParamsDialog.observe(this, new Observer<List<GoodsParamsModel>>() {
             @Override
             public void onChanged(List<GoodsParamsModel> goodsParamsModels) {
                 GoodsParamsDialog dialog = new GoodsParamsDialog(GoodsDetailActivity.this);
