@@ -13,14 +13,14 @@ import java.util.List;
 public class GoodsServiceDialogAdapter extends BaseQuickAdapter<GoodsServiceListBean, BaseViewHolder> {
 
     /**
-     * This is the same list object the constructor handed to the base adapter. setData and addData
+     * This is the same list object the base adapter holds. setData and addData
      * change it in place and then redraw every row.
      */
     private List<GoodsServiceListBean> mDataList;
 
     public GoodsServiceDialogAdapter(@Nullable List<GoodsServiceListBean> data) {
         super(R.layout.goods_dialog_service_item_content, data);
-        mDataList = data;
+        mDataList = getData();
     }
 
     public void setData(List<GoodsServiceListBean> list) {
