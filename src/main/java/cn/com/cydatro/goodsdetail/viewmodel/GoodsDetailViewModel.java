@@ -406,6 +406,9 @@ public class GoodsDetailViewModel extends ToolbarViewModel {
      * @param bean  详情实体类
      */
     private void getGoodsSkuAttribute(GoodsDetailInfoModel model, GoodsDetailInfoBean bean) {
+        //清空商品属性及属性轮播,防止重复请求时数据叠加
+        attributeItemViewModels.clear();
+        attributeGoodsBannerList.clear();
         if (bean == null) {
             return;
         }
@@ -691,6 +694,7 @@ public class GoodsDetailViewModel extends ToolbarViewModel {
                 .doOnSubscribe(disposable1 -> showDialog("正在请求..."))
                 .doOnEach(notification -> dismissDialog())
                 .subscribe(list -> {
+                    itemMeetingViewModels.clear();
                     for (GoodsMeetingInfoModel item : list) {
                         //绑定数据
                         GoodsMeetingItemViewModel model = new GoodsMeetingItemViewModel(GoodsDetailViewModel.this, item);
