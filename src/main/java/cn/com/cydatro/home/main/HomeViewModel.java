@@ -155,7 +155,7 @@ public class HomeViewModel extends BaseHomeViewModel {
         // before it is shown.
         addDisposable(iAdvertisingMeeting.getBannerList(424, bannerBeans -> {
             if (ListUtil.isEmpty(bannerBeans)) {
-                floatAdImageHide.set(false);
+                floatAdImageHide.set(true);
             } else {
                 floatAdImageHide.set(false);
                 BannerBean bannerBean = bannerBeans.get(0);
@@ -165,7 +165,7 @@ public class HomeViewModel extends BaseHomeViewModel {
                 floatAdImage.set(ImageUrlHelper.getUrl(s));
             }
         }, throwable -> {
-            floatAdImageHide.set(false);
+            floatAdImageHide.set(true);
         }));
     }
 }
