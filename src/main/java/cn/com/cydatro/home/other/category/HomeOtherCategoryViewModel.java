@@ -87,7 +87,7 @@ public class HomeOtherCategoryViewModel extends BaseHomeViewModel {
 
     public void loadingMoreMeetingItem() {
         // 3: no more data
-        if (pageNo * meetingItemPostBody.getPageSize() > count) {
+        if (pageNo * meetingItemPostBody.getPageSize() >= count) {
             iHomeOtherCategoryView.loadingMoreMeetingSuccess(null, 3);
             return;
         }
@@ -104,6 +104,7 @@ public class HomeOtherCategoryViewModel extends BaseHomeViewModel {
                     super.showThrowable(throwable);
                     ToastUtil.show(getApplication(), "当前网络异常,请稍后再试");
                     // 4: load failed
+                    pageNo--;
                     iHomeOtherCategoryView.loadingMoreMeetingSuccess(null, 4);
                     setError(true);
                 })
