@@ -143,19 +143,23 @@ public class HomeRecommdendViewModel extends BaseHomeViewModel {
     public void loadingMoreMeetingItem() {
         // Stops once the loaded pages cover count. With pageSize 10 and count 25, page 2 gives 20
         // ≤ 25 and page 3 is fetched; then 30 > 25 reports state 3 without a request.
-        if (pageNo * meetingItemPostBody.getPageSize() > count) {
+        if (pageNo * meetingItemPostBody.getPageSize() >= count) {
             iHomeRecommendView.loadingMoreMeetingSuccess(null, 3);
             return;
         }
-        // pageNo is advanced before the request and rolled back on error, so a failed page is
-        // fetched again on the next scroll.
+        // pageNo is advanced before the request and rolled back on error or an unsuccessful
+        // response, so a failed page is fetched again on the next scroll.
         pageNo++;
         meetingItemPostBody.setPageNo(pageNo);
         addDisposable(repository.getMeetingItem(meetingItemPostBody)
-                .filter(data -> isSuccess(data))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
+                    if (!isSuccess(data)) {
+                        pageNo--;
+                        iHomeRecommendView.loadingMoreMeetingSuccess(null, 4);
+                        return;
+                    }
                     // State 2 carries the page to append; states 3 and 4 pass null.
                     iHomeRecommendView.loadingMoreMeetingSuccess(data.getEntry(), 2);
                 }, throwable -> {
