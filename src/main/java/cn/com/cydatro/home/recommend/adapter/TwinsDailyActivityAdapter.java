@@ -49,8 +49,8 @@ public class TwinsDailyActivityAdapter extends BaseSubAdapter<DailyMeetingBean.S
 
     @Override
     public void setData(List<DailyMeetingBean.SonSpecialSubjectListBean> datas) {
-        // Always two cells, whatever the list size, so the list needs at least two items.
-        setItemCount(2);
+        // At most two cells, never more than the list holds.
+        setItemCount(datas == null ? 0 : Math.min(2, datas.size()));
         super.setData(datas);
     }
 
