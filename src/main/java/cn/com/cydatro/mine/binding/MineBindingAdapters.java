@@ -25,6 +25,7 @@ public class MineBindingAdapters {
             layoutParams.topMargin = DimensionUtil.dp2px(relativeLayout.getContext(), 15);
             layoutParams.height = DimensionUtil.dp2px(relativeLayout.getContext(),60);
         }
+        relativeLayout.setLayoutParams(layoutParams);
     }
 
 
