@@ -136,6 +136,7 @@ public class MyInviteCodeFragment extends BaseFragment<MyInviteCodeFragment, MyI
             boolean noData = isSuccess && size < 20;
             refreshLayout.finishRefresh(isSuccess);
             refreshLayout.setNoMoreData(noData);
+            refreshLayout.setEnableLoadMore(!noData);
         } else {
             // This branch is the first load or the retry button. Here load-more is switched off
             // outright, not only marked finished.
