@@ -33,6 +33,13 @@ class MyTeamsFragment : BaseFragment() {
         getViewModel(MyTeamsViewModel::class.java)
     }
 
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            select(position)
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -91,12 +98,7 @@ class MyTeamsFragment : BaseFragment() {
         // ViewPager does not report the first page through onPageSelected, so the first tab is
         // highlighted here by hand.
         select(0)
-        binding.vpTeam.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                select(position)
-            }
-        })
+        binding.vpTeam.addOnPageChangeListener(pageChangeListener)
 
         viewModel.tabQuantityLiveData.observe(viewLifecycleOwner, Observer {
             binding.stlTeam.apply {
@@ -120,6 +122,11 @@ class MyTeamsFragment : BaseFragment() {
                 )
             }
         })
+    }
+
+    override fun onDestroyView() {
+        binding.vpTeam.removeOnPageChangeListener(pageChangeListener)
+        super.onDestroyView()
     }
 
     override fun onResume() {
