@@ -451,7 +451,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                 }
                 .map {
                     // All three period requests update the same list in place, each filling only
-                    // its own cycle type, and then post the whole list again.
+                    // its own cycle type, and then set the whole list again.
                     val value = _teamGmvLiveData.value
                     val list =
                         if (value == null || ListUtil.getSize(value) < TEAM_GMV_DATA_SIZE) {
@@ -463,7 +463,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                     setTeamGmvData(list, cycleType, it.entry!!)
                 }
                 .subscribe({
-                    _teamGmvLiveData.postValue(it)
+                    _teamGmvLiveData.value = it
                 }, {
                     errorLogReport(it)
                 })
