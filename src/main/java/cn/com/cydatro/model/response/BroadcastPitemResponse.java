@@ -284,7 +284,7 @@ public class BroadcastPitemResponse implements Serializable {
     /**
      * One entry of wxhcItemList. It is static, so it can be created without an outer instance.
      */
-    public static class WxhcItemListBean {
+    public static class WxhcItemListBean implements Serializable {
 
         private int itemId;
         private String spuName;
