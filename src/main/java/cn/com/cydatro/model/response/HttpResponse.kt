@@ -28,6 +28,6 @@ open class HttpResponse<T> {
          * 获取错误请求的错误信息
          */
         @JvmStatic
-        fun message(response: HttpResponse<*>?, defaultMsg: String) = response?.message ?: defaultMsg
+        fun message(response: HttpResponse<*>?, defaultMsg: String) = response?.message?.takeIf { it.isNotEmpty() } ?: defaultMsg
     }
 }
