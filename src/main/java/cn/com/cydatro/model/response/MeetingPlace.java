@@ -110,7 +110,7 @@ public class MeetingPlace implements Serializable {
      * Display, delivery and sorting settings for one venue. Like the outer class, every list
      * getter hands back the stored list, which the caller then shares with this object.
      */
-    public static class ExhibitionParkConfigObjBean {
+    public static class ExhibitionParkConfigObjBean implements Serializable {
 
         private List<Object> exhibitionParkActivityExplainList;
         private String iconImageUrl;
