@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Holds one pitem with its summary prices and its per-item detail list. Every field defaults to 0,
  * false or null until its setter runs, so an unset int cannot be told apart from a real 0. This
- * class implements Serializable but the nested detail bean does not, so check the nested types
- * before relying on Java serialization of a filled instance.
+ * class and the nested detail bean implement Serializable, so check the values held in Object
+ * fields before relying on Java serialization of a filled instance.
  */
 public class PitemListBean implements Serializable {
 
@@ -548,11 +548,11 @@ public class PitemListBean implements Serializable {
     }
 
     /**
-     * Per-item detail row of a pitem. Unlike the outer class it does not implement Serializable.
+     * Per-item detail row of a pitem. Like the outer class it implements Serializable.
      * Several fields share names with the outer class but have separate storage and sometimes
      * other types.
      */
-    public static class WxhcItemDetailListBean {
+    public static class WxhcItemDetailListBean implements Serializable {
         private int agentPrice;
         /**
          * Displayable spec text.
