@@ -65,7 +65,7 @@ public class SettleAmount implements Serializable {
      * One subsidy record. The sample lists only some fields, so fansNick, headPicture,
      * itemHeadPicture and itemName stay null when absent.
      */
-    public static class FansListBean {
+    public static class FansListBean implements Serializable {
         /**
          * amount : 10000
          * gmtCreate : 1540369808000
