@@ -185,7 +185,7 @@ public class WeekRewardDetail implements Serializable {
         this.taskCode = taskCode;
     }
 
-    public static class AttributeMapBean {
+    public static class AttributeMapBean implements Serializable {
         /**
          * taskTitle : 粉丝走到本周第五
          */
