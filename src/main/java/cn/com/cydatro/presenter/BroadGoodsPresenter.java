@@ -205,7 +205,13 @@ public class BroadGoodsPresenter extends BasePresenter<BroadGoodsActivity> {
             }
             ((BroadGoodsActivity)getView()).onDownLoadSucc(files, pitemIds);
 
-        }, throwable -> { }));
+        }, throwable -> {
+            if(getView() == null) {
+                return;
+            }
+            getView().hideLoading();
+            getView().showToast(R.string.download_img_fail);
+        }));
     }
 
     /**
