@@ -161,6 +161,9 @@ public class MyInvitationCodePresenter extends BasePresenter<MyInviteCodeFragmen
         // ImageUrlHelper.getUrl before download.
         String path = FileUtil.getFile(LorsaToApp.mContext, "CydaTro").getAbsolutePath();
         final String coverUrl = ImageUrlHelper.getUrl(coverImage);
+        if (downLoadImageDisposable != null) {
+            downLoadImageDisposable.clear();
+        }
 
         downLoadImageDisposable = DownloadManager.getInstance().downloadFile(coverUrl, path, false,
                 file -> {
