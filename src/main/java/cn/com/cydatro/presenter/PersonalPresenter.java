@@ -95,6 +95,10 @@ public class PersonalPresenter extends BasePresenter<PersonalInfoActivity> {
                         getView().showHead();
                     } else {
                         // 保存本地二维码地址
+                        // An empty cached user (its fetch failed) has no attributes yet.
+                        if (UserInfoInstance.getInstance().getAttributes() == null) {
+                            UserInfoInstance.getInstance().setAttributes(new UserInfoBean.AttributesBean());
+                        }
                         UserInfoInstance.getInstance().getAttributes().setWxQRCode(path);
                         getView().showQrCode();
                     }
