@@ -17,5 +17,5 @@ class QuerySettleBean (val currentCount: Int = 0,
             val status: Int = 0,
             val type: Int = 0,
             val typeDesc: String? = null,
-            val totalTurnover: Long = 0)
+            val totalTurnover: Long = 0): Serializable
 }
