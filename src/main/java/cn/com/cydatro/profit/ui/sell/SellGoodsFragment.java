@@ -53,7 +53,7 @@ public class SellGoodsFragment extends MVVMBaseFragment {
         binding.setTitle(getString(R.string.profit_sell_goods_title));
         binding.setClickHandler(clickHandler);
 
-        ProfitViewPagerAdapter adapter = new ProfitViewPagerAdapter(requireActivity().getSupportFragmentManager(), getFragments());
+        ProfitViewPagerAdapter adapter = new ProfitViewPagerAdapter(getChildFragmentManager(), getFragments());
         binding.vpProfit.setAdapter(adapter);
 
         // Titles pair with getFragments by position. Reordering one list without the other
