@@ -116,6 +116,9 @@ public class RewardContentGroupFragment extends Fragment {
    * member slots and the remaining count.
    */
   void showMyTeam(Team team, QueryOngoingActivity queryOngoingActivity) {
+    if (interval != null && !interval.isDisposed()) {
+      interval.dispose();
+    }
     if (team.isGroupSuccess()) {
       //组队成功
       setGroupView(View.GONE);
@@ -154,6 +157,7 @@ public class RewardContentGroupFragment extends Fragment {
     // Assumes three seats. For example, memberCount 1 gives 2.
     String teamNumber = String.format("还差%d人组队成功", 3 - team.getMemberCount());
     teamId = team.getMarketTeamId();
+    currentMemberNumber = 0;
     // Members are emitted one at a time on the main thread. Each one fills the next slot by
     // currentMemberNumber, so list order decides slot order. Errors are only reported.
     subscribe = Flowable.just(team.getWxhcMarketMemberDTOS())
@@ -314,6 +318,9 @@ public class RewardContentGroupFragment extends Fragment {
     ivRewardGroupButtonFirst.setImageResource(R.mipmap.reward_join);
     ivRewardGroupButtonSecond.setImageResource(R.mipmap.reward_join);
     ivRewardGroupButtonThird.setImageResource(R.mipmap.reward_join);
+    ivRewardGroupButtonFirst.setClickable(true);
+    ivRewardGroupButtonSecond.setClickable(true);
+    ivRewardGroupButtonThird.setClickable(true);
     tvRewardGroupButtonFirst.setText("");
     tvRewardGroupButtonSecond.setText("");
     tvRewardGroupButtonThird.setText("");
