@@ -29,6 +29,7 @@ import com.lorsato.utils.device.DimensionUtil;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class RewardContentMainFragment extends Fragment {
     Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @BindView(R.id.tl_reward_main_table)
     TableLayout tlRewardMainTable;
 
@@ -100,7 +102,7 @@ public class RewardContentMainFragment extends Fragment {
      * toSortedList before the rows are built.
      */
     public void showMain(QueryOngoingActivity data) {
-        Flowable
+        disposables.add(Flowable
                 .just(data.getAttributes().getActivityPrizeList())
                 .flatMap(activityPrizeListBeans -> Flowable.fromIterable(activityPrizeListBeans))
                 .subscribeOn(Schedulers.io())
@@ -124,13 +126,14 @@ public class RewardContentMainFragment extends Fragment {
                         // so that is the name the report carries.
                         TraceUtil.errorLogReport(e, getClass().getName());
                     }
-                });
+                }));
 
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         unbinder.unbind();
     }
 }
