@@ -93,6 +93,9 @@ public class RewardContentOtherTeamFragment extends Fragment {
      * for disposal.
      */
     public void showOther(Team team) {
+        if (subscribe != null && !subscribe.isDisposed()) {
+            subscribe.dispose();
+        }
         subscribe = Flowable.just(team.getWxhcMarketMemberDTOS())
                 .flatMap(wxhcMarketMemberDTOSBeans -> Flowable.fromIterable(wxhcMarketMemberDTOSBeans))
                 .subscribeOn(Schedulers.io())
