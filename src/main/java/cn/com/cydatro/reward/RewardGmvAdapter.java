@@ -1,6 +1,7 @@
 package cn.com.cydatro.reward;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,12 +37,20 @@ public class RewardGmvAdapter extends BaseAdapter<QueryMemberGmv> {
         TextView tvNumber = (TextView) vh.getView(R.id.tv_reward_number);
         // position is zero-based and the shown rank is one-based: position 0 shows "1".
         tvNumber.setText(position + 1 + "");
-        // Ranks 2 and 3 (positions 1 and 2) get their own colours. Other positions are not
-        // recoloured here.
+        // Keep the layout's own text colour so recycled rows can be restored to it.
+        Object defaultColor = tvNumber.getTag(R.id.tv_reward_number);
+        if (defaultColor == null) {
+            defaultColor = tvNumber.getTextColors();
+            tvNumber.setTag(R.id.tv_reward_number, defaultColor);
+        }
+        // Ranks 2 and 3 (positions 1 and 2) get their own colours. Other positions use the
+        // layout's text colour.
         if (position == 1) {
             tvNumber.setTextColor(Color.parseColor("#8D8DA3"));
         }else if (position == 2) {
             tvNumber.setTextColor(Color.parseColor("#D68E4E"));
+        } else {
+            tvNumber.setTextColor((ColorStateList) defaultColor);
         }
 
         ImageView ivAvatar = (ImageView) vh.getView(R.id.iv_reward_user_ico);
