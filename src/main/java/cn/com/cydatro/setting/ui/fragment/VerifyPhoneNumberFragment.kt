@@ -61,7 +61,14 @@ class VerifyPhoneNumberFragment : BaseFragment() {
         viewModel.initData(args.phone)
         // Each verification success moves on to the change phone screen. Observing with
         // viewLifecycleOwner stops delivery once the view is destroyed.
+        // A success already held when the view is created again was handled before, so it is
+        // skipped.
+        var skipRetained = viewModel.verifySuccessLiveData.value != null
         viewModel.verifySuccessLiveData.observe(viewLifecycleOwner, Observer {
+            if (skipRetained) {
+                skipRetained = false
+                return@Observer
+            }
             findNavController().navigate(R.id.action_verifyPhoneNumberFragment_to_changePhoneNumberFragment)
         })
         // Taps within 500 ms of an accepted tap are dropped, so a burst of taps sends one code
