@@ -155,6 +155,8 @@ public class SplashActivity extends BaseActivity<SplashActivity, SplashPresenter
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+        // Pending countdown ticks and network messages are dropped; onResume starts the flow again.
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
