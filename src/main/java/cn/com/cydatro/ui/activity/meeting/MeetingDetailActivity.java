@@ -203,9 +203,9 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
         long gmtEnd = meetingDetailConfig.getGmtEnd();
         // Compares the end time against the device clock in milliseconds.
         boolean isInvalid = System.currentTimeMillis() > gmtEnd;
-        setMeetingInvalid(isInvalid, "会场已结束");
         if (isInvalid) {
             //会场已结束
+            setMeetingInvalid(true, "会场已结束");
             return;
         }
         //显示公告
@@ -295,6 +295,7 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
             clContent.setVisibility(View.GONE);
             // Replaces any earlier listener on each error. Retry reruns all three requests.
             btnRefresh.setOnClickListener(view -> {
+                pageIndex = 1;
                 loadData();
             });
         } else {
@@ -390,6 +391,7 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
     private void loadData() {
         lastSaleActivityId = -1;
         tvTitle.setEnabled(true);
+        setMeetingInvalid(false, "");
         showLoading("正在加载...");
         //网络请求会场配置信息
         getPresenter().getMeetingDetailConfig(exhibitionParkId);
@@ -442,6 +444,10 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
         }
         // The total count and tab label only change on a first load, not on load-more.
         if (!isLoadMore) {
+            List<MeetingDetailGoods> firstPage = response.getEntry();
+            if (!ListUtil.isEmpty(firstPage)) {
+                exhibitionParkType = firstPage.get(0).getExhibitionParkType();
+            }
             int count = response.getCount();//商品总数
             //设置会场中的商品总数
             if (exhibitionParkType == 5) {
@@ -467,6 +473,9 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
 
     @Override
     public void onLoadMeetingGoodsFail(HttpResponse response, boolean isLoadMore) {
+        if (refreshLayout.getState() == RefreshState.Refreshing) {
+            refreshLayout.finishRefresh();
+        }
         // Undo the pre-increment from the load-more listener so the same page is requested again.
         if (isLoadMore) {
             pageIndex--;
