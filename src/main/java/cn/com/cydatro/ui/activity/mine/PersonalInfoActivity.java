@@ -3,6 +3,7 @@ package cn.com.cydatro.ui.activity.mine;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -306,10 +307,12 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoActivity, Per
         if (!zoomedAvatarFile.getParentFile().exists()){
             zoomedAvatarFile.getParentFile().mkdirs();
         }
-        Uri outUri = Uri.fromFile(zoomedAvatarFile);
+        Uri outUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider",
+                zoomedAvatarFile);
 
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setDataAndType(uri, "image/*");
         // crop为true是设置在开启的intent中设置显示的view可以剪裁
         intent.putExtra("crop", "true");
@@ -320,6 +323,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoActivity, Per
 
         intent.putExtra("scale", true);
         intent.putExtra("output", outUri);
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outUri));
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 
         intent.putExtra("noFaceDetection", true); // no face detection
@@ -377,7 +381,8 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoActivity, Per
                 return;
             }
             String mSelectedPhoto = mSelected.get(0);
-            startPhotoZoom(Uri.fromFile(new File(mSelectedPhoto)));
+            startPhotoZoom(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider",
+                    new File(mSelectedPhoto)));
         } else if (requestCode == NICK_REQUEST_CODE
                 && resultCode == Activity.RESULT_OK) {
             String nick = data.getStringExtra(MyInfoUppActivity.CONTENT);

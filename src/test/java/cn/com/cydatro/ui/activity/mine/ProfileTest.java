@@ -156,7 +156,9 @@ public class ProfileTest extends AppTest {
      */
     private static void crop(Activity activity) {
         Intent crop = Steps.started("com.android.camera.action.CROP");
-        image(new File(((Uri) crop.getParcelableExtra("output")).getPath()));
+        Uri output = crop.getParcelableExtra("output");
+        // The app's FileProvider URI (external-path ".") of the file the crop is to write.
+        image(new File(Environment.getExternalStorageDirectory(), output.getPath().substring("/external".length())));
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
     }
 
