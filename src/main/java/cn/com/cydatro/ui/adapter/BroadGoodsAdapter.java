@@ -130,6 +130,8 @@ public class BroadGoodsAdapter extends BaseAdapter<BroadcastPitemResponse> {
         // Only the first homepage image is shown, and only when the list is not empty.
         if (homepageImageUrlList != null && homepageImageUrlList.size() > 0) {
             ImageLoader.load(imageView, ImageUrlHelper.getUrl(homepageImageUrlList.get(0)));
+        } else {
+            ImageLoader.load(imageView, null);
         }
 
         if (response.getInventory() <= 0) { // 无库存时显示已售罄
