@@ -80,6 +80,8 @@ public class DiscoverDetailAdapter extends BaseQuickAdapter<DiscoverDetailBean, 
         TextView tvSave = helper.getView(R.id.tv_save);
         if (item.getExpositionId() != null) {
             ivEnter.setVisibility(View.VISIBLE);
+        } else {
+            ivEnter.setVisibility(View.GONE);
         }
         Linkify.addLinks(mTvContent, Linkify.WEB_URLS);
 
