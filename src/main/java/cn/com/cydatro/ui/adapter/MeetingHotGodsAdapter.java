@@ -112,6 +112,7 @@ public class MeetingHotGodsAdapter extends RecyclerView.Adapter {
         if (goodsBean != null && goodsBean.size() > 0) {
             goodsBeanList.addAll(goodsBean);
             adapter.notifyItemRangeInserted(position, goodsBean.size());
+            adapter.notifyItemChanged(goodsBeanList.size());
         }
     }
 
