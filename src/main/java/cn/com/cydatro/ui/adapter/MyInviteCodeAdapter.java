@@ -91,6 +91,7 @@ public class MyInviteCodeAdapter extends BaseAdapter<InvitationCodeBean> {
 
     private void setExpirationDate(TextView tvDatetime, InvitationCodeBean invitation) {
         Integer type = invitation.getInviteCodeTimeType();
+        tvDatetime.setText(null);
         if (type == null) return;
 
         // Type 2 shows the permanent text. Any other non-null type shows a date range.
