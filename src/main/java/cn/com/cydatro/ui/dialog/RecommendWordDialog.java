@@ -186,10 +186,10 @@ public class RecommendWordDialog extends Dialog {
                         }
                     }
 
-                    // Failures are silent here, while the add path shows a toast.
+                    // Failures show a toast, as on the add path.
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtil.show(mOwnerActivity, "修改失败");
                     }
                 });
     }
@@ -278,6 +278,7 @@ public class RecommendWordDialog extends Dialog {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (mOwnerActivity == null || mOwnerActivity.isFinishing()) {
                     return;
                 }
