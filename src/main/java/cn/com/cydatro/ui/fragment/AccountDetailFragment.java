@@ -138,7 +138,11 @@ public class AccountDetailFragment extends BaseListFragment {
                         if (m != null && m.getStatus()) {
                             List<Amount> list = m.getEntry();
                             if (ListUtil.isEmpty(list)) {
-                                setNoDataView();
+                                if (page > 1) {
+                                    setDataLoadMore(true, 0);
+                                } else {
+                                    setNoDataView();
+                                }
                             } else {
                                 setErrorView(true, null);
                                 // The page size is 20, so 20 items leave load-more open, and 7
