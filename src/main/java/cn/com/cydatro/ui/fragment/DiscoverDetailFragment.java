@@ -322,6 +322,9 @@ public class DiscoverDetailFragment extends BaseFragment<DiscoverDetailFragment,
                                 fileDetail = FileUtils.saveImage2Directory(file, FileUtils.mDirectoryDownloadsVideo);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                hideLoading();
+                                showToast("暂无视频保存", Gravity.CENTER, Toast.LENGTH_SHORT);
+                                return;
                             }
                             if (fileDetail != null) {
                                 //通知图库更新
@@ -459,7 +462,7 @@ public class DiscoverDetailFragment extends BaseFragment<DiscoverDetailFragment,
      */
     @Override
     public void refreshDiscoverDetailDataFail(String message, boolean loadMore) {
-        setRefreshState(true);
+        setRefreshState(false);
         showToast(message);
         if (loadMore) {
             mPageNum--;
