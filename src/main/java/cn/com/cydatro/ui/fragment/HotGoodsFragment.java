@@ -44,6 +44,7 @@ public class HotGoodsFragment extends BaseFragment implements IBaseView {
     private boolean mIsEmpty = false;
     private boolean mIsInit = false;
     private boolean isLoadMore = false;
+    private DoubleOneMeetingBean.JsonAttributesAndPitemDTOSBean mMeeting;
 
     public HotGoodsFragment() {
 
@@ -150,6 +151,9 @@ public class HotGoodsFragment extends BaseFragment implements IBaseView {
             godsAdapter.setData(goodsBeanList,mExhibitionParkType,totalCount);
             loadMoreWrapper.notifyDataChanged();
         }
+        if (null != mMeeting) {
+            setMoreMeeting(mMeeting);
+        }
         // Listeners are read at click and scroll time, so their setters may run before or after
         // initView.
         godsAdapter.setOnGridImageClickListener((list, position) -> {
@@ -180,6 +184,10 @@ public class HotGoodsFragment extends BaseFragment implements IBaseView {
 
     public void setMoreMeeting(DoubleOneMeetingBean.JsonAttributesAndPitemDTOSBean meeting){
         if(meeting == null){
+            return;
+        }
+        mMeeting = meeting;
+        if (null == godsAdapter) {
             return;
         }
         godsAdapter.setMoreMeetingData(meeting.getActivityComponentDTOS(),meeting.getMarketName());
