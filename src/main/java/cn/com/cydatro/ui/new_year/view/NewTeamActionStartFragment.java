@@ -192,6 +192,8 @@ public class NewTeamActionStartFragment
 
         // The member list and the ranking list share the same TeamMemberInfo objects. Placeholders
         // are added only to mMemberInfoList, so the ranking never shows them.
+        mMemberInfoList.clear();
+        mTeamGmvList.clear();
         List<MyTeamInfoEntry.WxhcMarketMemberDTOSBean> wxhcMarketMemberDTOS = entry.getWxhcMarketMemberDTOS();
         for (MyTeamInfoEntry.WxhcMarketMemberDTOSBean wxhcMarketMemberDTO : wxhcMarketMemberDTOS
         ) {
