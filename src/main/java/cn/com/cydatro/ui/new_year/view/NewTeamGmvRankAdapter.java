@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.new_year.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,11 +28,11 @@ public class NewTeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, Base
 
     public NewTeamGmvRankAdapter(@Nullable List<TeamMemberInfo> data) {
         super(R.layout.new_recyclerview_team_gmv_rank, data);
-        mDataList = data;
+        mDataList = getData();
     }
 
     /**
-     * mDataList is the list given to the constructor. setData empties it and copies in the new
+     * mDataList is the adapter's backing list (the one given to the constructor, if any). setData empties it and copies in the new
      * entries, so later changes to the caller's list do not reach the adapter.
      */
     public void setData(List<TeamMemberInfo> data) {
@@ -67,11 +68,25 @@ public class NewTeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, Base
             ivLeaderIcon.setVisibility(View.GONE);
         }
         // Rows whose id equals the logged-in user's id get orange text.
+        ColorStateList nameColors = defaultColors(tvAvatarName);
+        ColorStateList gmvColors = defaultColors(tvGmvAmount);
+        ColorStateList fansColors = defaultColors(tvFainsAmount);
         if (UserInfoInstance.getInstance().getCuserId() == item.getId()) {
             tvAvatarName.setTextColor(Color.parseColor("#FF8300"));
             tvGmvAmount.setTextColor(Color.parseColor("#FF8300"));
             tvFainsAmount.setTextColor(Color.parseColor("#FF8300"));
+        } else {
+            tvAvatarName.setTextColor(nameColors);
+            tvGmvAmount.setTextColor(gmvColors);
+            tvFainsAmount.setTextColor(fansColors);
         }
 
+    }
+
+    private static ColorStateList defaultColors(TextView tv) {
+        if (tv.getTag(R.id.tv_avatar_name) == null) {
+            tv.setTag(R.id.tv_avatar_name, tv.getTextColors());
+        }
+        return (ColorStateList) tv.getTag(R.id.tv_avatar_name);
     }
 }
