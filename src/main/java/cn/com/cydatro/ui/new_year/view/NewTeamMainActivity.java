@@ -134,8 +134,8 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
     @Override
     public void initData(Bundle savedInstanceState) {
         // Order matters here: getNowTime triggers queryMainActivityInfo, so the state checks see
-        // the server time. If the time query fails, only a toast is shown and the main info is
-        // never requested.
+        // the server time. If the time query fails, a toast is shown and the main info is
+        // requested with the device clock as fallback.
         getPresenter().queryNowTime();
         getPresenter().queryPicture();
     }
@@ -152,6 +152,9 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
             }
             // Computed once per main-info result and handed to every fragment chosen afterwards.
             mStoreHouseState = getStoreHouseState();
+            if (mGroupMainInfoEntry.getAttributes() == null) {
+                return;
+            }
             switch (getActionGmvTimeState(mGroupMainInfoEntry.getAttributes().getSubActivityGmtStart(),
                     mGroupMainInfoEntry.getAttributes().getSubActivityGmtEnd())) {
                 // 组队未开始
@@ -239,6 +242,7 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
     @Override
     public void getNowTimeFail(String message) {
         showToast(message);
+        getPresenter().queryMainActivityInfo();
     }
 
     @Override
