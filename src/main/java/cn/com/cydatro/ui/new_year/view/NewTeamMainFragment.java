@@ -115,6 +115,9 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
      */
     @OnClick(R.id.btn_red)
     public void onViewClicked() {
+        if (mIsAttend == null) {
+            return;
+        }
         if (!mIsAttend) {
             RouterManage.goWebViewActivity(getActivity(), "https://cdn.store.example/activity/app-h5/dist" + "/red-packet/red-packet.html");
         } else {
