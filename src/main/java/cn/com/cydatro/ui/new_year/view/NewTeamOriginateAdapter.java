@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.new_year.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,10 +66,16 @@ public class NewTeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, Ba
             ImageLoader.load(ivAvatar, ImageUrlHelper.getUrl(item.getAvatar()), R.drawable.new_year_team_ic_avatar_placeholder);
         }
         tvAvatarName.setText(item.getNickName());
+        if (tvAvatarName.getTag(R.id.tv_avatar_name) == null) {
+            tvAvatarName.setTag(R.id.tv_avatar_name, tvAvatarName.getTextColors());
+        }
         // The current user's own name is shown in orange.
         if (item.getId() == UserInfoInstance.getInstance().getCuserId()) {
             tvAvatarName.setTextColor(Color.parseColor("#FF8300"));
+        } else {
+            tvAvatarName.setTextColor((ColorStateList) tvAvatarName.getTag(R.id.tv_avatar_name));
         }
+        ivAvatar.setOnClickListener(null);
         if (item.getMemberType() == 242) {
             ivAvatar.setImageResource(R.drawable.new_year_team_ic_invite);
             tvAvatarName.setText("邀请好友");
