@@ -69,6 +69,7 @@ public class RechargeAccountAdapter extends BaseQuickAdapter<RechargeAccountJava
         // The gift label appears only for a positive preferential amount and is hidden otherwise.
         if (item.getPreferentialAmount() > 0) {
             helper.setText(R.id.tv_gift_amount, String.format("送%1$s元", PriceUtil.getPrice(item.getPreferentialAmount())));
+            helper.setVisible(R.id.tv_gift_amount, true);
         } else {
             helper.setVisible(R.id.tv_gift_amount, false);
         }
