@@ -144,6 +144,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultActivity, Sea
         showLoading();
         searchResultModelsList.clear();
         searchResultModelsListExpand.clear();
+        mRefreshLayout.setNoMoreData(false);
         searchResultModelsList.add(0, new SearchResultModel(1));
         if (meetingId == 0) {
             getPresenter().searchMeetingList(etSearchContent.getText().toString(), null);
@@ -325,6 +326,9 @@ public class SearchResultActivity extends BaseActivity<SearchResultActivity, Sea
         // Undoes the increment from the load-more listener so the same page is asked for again
         // next time.
         mPageNum--;
+        if (mRefreshLayout.getState() == RefreshState.Loading) {
+            mRefreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
