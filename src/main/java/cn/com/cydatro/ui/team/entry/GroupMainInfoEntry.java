@@ -162,7 +162,7 @@ public class GroupMainInfoEntry implements Serializable {
      * Nested static holder for extra fields. It has no reference to the enclosing entry, so it can
      * be created and filled on its own.
      */
-    public static class AttributesBean {
+    public static class AttributesBean implements Serializable {
 
         /**
          * These fields are typed as Object, so each may hold a value of any runtime type, or null.
@@ -408,7 +408,7 @@ public class GroupMainInfoEntry implements Serializable {
          * One entry of activityPrizeList. It has no equals or hashCode, so two entries with the
          * same field values are still treated as distinct in sets and lookups.
          */
-        public static class ActivityPrizeListBean {
+        public static class ActivityPrizeListBean implements Serializable {
 
             private int phaseSequenceNum;
             /**
