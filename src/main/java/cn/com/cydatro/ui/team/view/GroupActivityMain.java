@@ -140,6 +140,10 @@ public class GroupActivityMain extends BaseActivity<GroupActivityMain, Presenter
             // Computed once per main-info load and passed to every fragment.
             mStoreHouseState = getStoreHouseState();
 
+            if (data.getAttributes() == null) {
+                return;
+            }
+
             //更新 主页图片
 
             getPresenter().queryPicture();
@@ -330,9 +334,9 @@ public class GroupActivityMain extends BaseActivity<GroupActivityMain, Presenter
 
     @Override
     public void getNowTimeFail(String error) {
-        // Only a toast is shown here, and the main info is not requested from this path.
+        // A toast is shown, and the main info is requested with the device clock as fallback.
         showToast(error);
-
+        getPresenter().queryMainActivityInfo();
     }
 
     /**
