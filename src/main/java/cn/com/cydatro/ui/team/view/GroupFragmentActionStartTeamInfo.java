@@ -122,6 +122,8 @@ public class GroupFragmentActionStartTeamInfo extends BaseFragment<GroupFragment
     public void getMyTeam(MyTeamInfoEntry entry) {
         // The team id gates the grid's invite click. It stays 0 until this callback has run.
         mTeamId = entry.getMarketTeamId();
+        mMemberInfoList.clear();
+        mTeamGmvList.clear();
         // Each member goes into both lists as the same instance. The grid list is padded below and
         // the ranking list is reordered, so they diverge after this loop.
         for (MyTeamInfoEntry.WxhcMarketMemberDTOSBean member : entry.getWxhcMarketMemberDTOS()) {
