@@ -127,6 +127,7 @@ public class GroupFragmentTeamLook extends BaseFragment<GroupFragmentTeamLook,Pr
      */
     @Override
     public void getMyTeam(MyTeamInfoEntry myTeamInfoEntry) {
+        mMemberInfoList.clear();
         for(MyTeamInfoEntry.WxhcMarketMemberDTOSBean wxhcMarketMemberDTOSBean : myTeamInfoEntry.getWxhcMarketMemberDTOS()){
             TeamMemberInfo memberInfo = new TeamMemberInfo();
             memberInfo.setAvatar(wxhcMarketMemberDTOSBean.getAvatar());
