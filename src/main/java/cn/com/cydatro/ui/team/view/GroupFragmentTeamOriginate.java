@@ -108,6 +108,7 @@ public class GroupFragmentTeamOriginate extends BaseFragment<GroupFragmentTeamOr
             mTvTipGroupMemberInfo.setVisibility(View.GONE);
         }
         mTeamId = entry.getMarketTeamId();//团队id
+        mMemberInfoList.clear();
         List<MyTeamInfoEntry.WxhcMarketMemberDTOSBean> wxhcMarketMemberDTOS = entry.getWxhcMarketMemberDTOS();
         // The member list must be non-null. Each entry becomes a TeamMemberInfo whose id is the
         // member's cuserid, which the adapter compares with the current user.
