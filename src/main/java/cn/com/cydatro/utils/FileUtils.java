@@ -50,8 +50,8 @@ public class FileUtils {
             end = oldFile.getAbsolutePath().length();
         }
 
-        // Any exception during the copy is swallowed; the method then returns newFile as set so
-        // far.
+        // Any exception during the copy removes the partially written file and is rethrown as an
+        // IOException.
         try {
             if (!oldFile.exists()) {
                 return null;
@@ -72,7 +72,16 @@ public class FileUtils {
             }
 
         } catch (Exception e) {
-
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+                newFile.delete();
+            }
+            if (e instanceof IOException)
+                throw (IOException) e;
+            throw new IOException(e);
         } finally {
             try {
                 if (fis != null)

@@ -291,7 +291,14 @@ public class DiscoverDetailFragment extends BaseFragment<DiscoverDetailFragment,
                             hideLoading();
                             if (files.size() > 0) {
                                 for (File file : files) {
-                                    File fileDetail = FileUtils.saveImage2Directory(file, FileUtils.mDirectoryDownloadsImage);
+                                    File fileDetail;
+                                    try {
+                                        fileDetail = FileUtils.saveImage2Directory(file, FileUtils.mDirectoryDownloadsImage);
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                        showToast("暂无图片保存", Gravity.CENTER, Toast.LENGTH_SHORT);
+                                        return;
+                                    }
                                     if (fileDetail != null) {
                                         //通知图库更新
                                         Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileDetail));
