@@ -87,7 +87,7 @@ public class ShareSystemUtil {
         Uri uri = Uri.fromFile(file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        shareIntent.setType("image/*, text/plain");
+        shareIntent.setType("image/*");
         if (subject != null && !TextUtils.isEmpty(subject)) {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
         }
@@ -117,7 +117,7 @@ public class ShareSystemUtil {
         }
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
-        shareIntent.setType("image/*, text/plain");
+        shareIntent.setType("image/*");
         if (subject != null && !TextUtils.isEmpty(subject)) {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
         }
