@@ -187,7 +187,7 @@ public class ShareUtils {
             return null;
         }
         // A missing or non-regular file still opens the dialog without a thumbnail. A download
-        // error opens no dialog at all.
+        // error also opens the dialog without a thumbnail.
         return DownloadManager.getInstance().downloadFile(shareParams.getImageUrl(), file -> {
             if (null != file && file.isFile() && file.exists()) {
                 onShowShareTextDialog(context, shareParams, file);
@@ -196,6 +196,7 @@ public class ShareUtils {
                 onShowShareTextDialog(context, shareParams, null);
             }
         }, throwable -> {
+            onShowShareTextDialog(context, shareParams, null);
         });
     }
 
