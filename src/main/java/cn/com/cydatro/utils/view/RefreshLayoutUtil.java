@@ -80,10 +80,10 @@ public class RefreshLayoutUtil {
         if (refreshLayout == null) {
             return;
         }
-        // States other than Loading and Refreshing are left untouched. A load-more always finishes
-        // as failed here, whatever success says.
+        // States other than Loading and Refreshing are left untouched. A load-more finishes with
+        // the given success.
         if (refreshLayout.getState() == RefreshState.Loading) {
-            refreshLayout.finishLoadMore(false);
+            refreshLayout.finishLoadMore(success);
         } else if (refreshLayout.getState() == RefreshState.Refreshing) {
             refreshLayout.finishRefresh(success);
             // Clearing the flag after a refresh lets load-more run again from the new first page.
@@ -114,8 +114,8 @@ public class RefreshLayoutUtil {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
             refreshLayout.finishRefresh(success);
-            // This runs last, so a refresh always ends with the no-more-data flag cleared.
-            refreshLayout.setNoMoreData(false);
+            // This runs last, so a refresh ends with the no-more-data flag matching notNoMoreData.
+            refreshLayout.setNoMoreData(notNoMoreData);
         }
     }
 
