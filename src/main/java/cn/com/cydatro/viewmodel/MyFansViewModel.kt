@@ -78,7 +78,18 @@ class MyFansViewModel(application: Application) : BaseViewModel(application) {
         if (loadMoreDisposable?.isDisposed == false) {
             return
         }
+        if (refreshDisposable?.isDisposed == false) {
+            // The running refresh brings the first page; the footer is closed, not left loading.
+            _loadMoreFinishLiveData.postValue(false)
+            return
+        }
         loadMoreDisposable = queryFans(pageNo + 1)
+    }
+
+    override fun onCleared() {
+        refreshDisposable?.dispose()
+        loadMoreDisposable?.dispose()
+        super.onCleared()
     }
 
     private fun queryFans(pageNo: Int): Disposable {
