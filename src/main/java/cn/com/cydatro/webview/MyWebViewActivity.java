@@ -52,6 +52,12 @@ public class MyWebViewActivity extends BaseWebViewActivity implements MyJsInterf
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onAddJsObject() {
@@ -119,18 +125,24 @@ public class MyWebViewActivity extends BaseWebViewActivity implements MyJsInterf
     @Override
     public void sdkShare(int type, JSONObject msg, CompletionHandler<Boolean> handler) {
         onSwitchMainThread((Boolean aBoolean)-> {
-            SdkImageShareBean bean = new Gson().fromJson(msg.toString(), SdkImageShareBean.class);
-            switch (type) {
-                case Const.Share.SDK_SHARE_IMAGE:
-                    shareTextLink(bean.getTitle(), bean.getContent(), bean.getImageUrl(), bean.getUrl());
-                    if(handler!=null)
-                        handler.complete(true);
-                    break;
-                case Const.Share.SDK_SHARE_VIDEO:
-                    sdkShareVideo(bean.getTitle(), bean.getContent(), bean.getImageUrl(), bean.getUrl());
-                    if(handler!=null)
-                        handler.complete(true);
-                    break;
+            try {
+                SdkImageShareBean bean = new Gson().fromJson(msg.toString(), SdkImageShareBean.class);
+                switch (type) {
+                    case Const.Share.SDK_SHARE_IMAGE:
+                        shareTextLink(bean.getTitle(), bean.getContent(), bean.getImageUrl(), bean.getUrl());
+                        if(handler!=null)
+                            handler.complete(true);
+                        break;
+                    case Const.Share.SDK_SHARE_VIDEO:
+                        sdkShareVideo(bean.getTitle(), bean.getContent(), bean.getImageUrl(), bean.getUrl());
+                        if(handler!=null)
+                            handler.complete(true);
+                        break;
+                }
+            } catch (Exception e) {
+                Timber.e(e);
+                if(handler!=null)
+                    handler.complete(false);
             }
         });
     }
