@@ -32,12 +32,16 @@ public class HomeCountDownTextView extends AppCompatTextView {
     private final static long ONE_HOUR = 60 * 60 * 1000L;
     private final static long ONE_MINUTE = 60 * 1000L;
     private final static long ONE_SECOND = 1000L;
-    private final String DEFAULT_TIME_FORMAT = "yyyy-MM-dd hh:mm:ss";
+    private final String DEFAULT_TIME_FORMAT = "HH:mm:ss";
     /**
-     * Remaining milliseconds are formatted as though they were a timestamp. Only setFormat sets
-     * the zone to GMT.
+     * Remaining milliseconds are formatted as though they were a timestamp. The zone is always
+     * GMT.
      */
     private SimpleDateFormat format = new SimpleDateFormat(DEFAULT_TIME_FORMAT, Locale.CHINA);
+
+    {
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+    }
     private CountDownTextViewTimer countDownTimer;
 
     private OnCountdownEndListener onCountdownEndListener;
