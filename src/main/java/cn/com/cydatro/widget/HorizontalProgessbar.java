@@ -49,6 +49,7 @@ public class HorizontalProgessbar extends View {
 
     public HorizontalProgessbar(Context context) {
         super(context);
+        init();
     }
 
     public HorizontalProgessbar(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -195,6 +196,7 @@ public class HorizontalProgessbar extends View {
 
     public void setTextColor(int color) {
         textColor = color;
+        mTextPaint.setColor(color);
     }
 
     public void setHeight(int height) {
