@@ -315,7 +315,11 @@ public abstract class BaseWebViewActivity extends AppCompatActivity implements J
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
                 if (url.startsWith("tel:")) {//打电话的url，打开系统的电话程序
@@ -386,7 +390,9 @@ public abstract class BaseWebViewActivity extends AppCompatActivity implements J
         //api>=23
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+            if (request.isForMainFrame()) {
+                onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+            }
         }
 
         @Override
