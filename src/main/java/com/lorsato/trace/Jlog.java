@@ -62,8 +62,7 @@ public class Jlog {
     }
 
     public static void e(Throwable t) {
-        generateTag();
-        e("", t);
+        Timber.tag(generateTag()).e(t, "");
     }
 
     public static void e(String message, Throwable t) {
