@@ -13,7 +13,9 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -146,7 +148,12 @@ public class TraceManager {
     public static void uploadTraceLog(Context context, UploadCallback callback) {
         // getReleaseTree runs on the io thread; the callback is invoked on the main thread.
         Observable.create(emitter -> {
-            emitter.onNext(getReleaseTree());
+            ReleaseTree releaseTree = getReleaseTree();
+            if (releaseTree == null) {
+                emitter.onError(new IllegalStateException("Timber is un-initialized!"));
+                return;
+            }
+            emitter.onNext(releaseTree);
             emitter.onComplete();
         })
                 .subscribeOn(Schedulers.io())
@@ -164,7 +171,12 @@ public class TraceManager {
     // 在 io 线程打包日志，再上传打包文件
     private static void doPackage(Context context, UploadCallback callback) {
         Observable.create(emitter -> {
-            emitter.onNext(packDiagnosisData(context));
+            File packedFile = packDiagnosisData(context);
+            if (packedFile == null) {
+                emitter.onError(new IllegalStateException("Package file Failed!"));
+                return;
+            }
+            emitter.onNext(packedFile);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -216,22 +228,41 @@ public class TraceManager {
         String newZippedFile = rootFilesDir.getAbsolutePath() + File.separator + LOG_ZIP_FILE;
 
         // adb logcat [option]
+        Process process = null;
         try {
             // -d dumps the current buffer and exits. -f writes system.log into the log folder so
             // it is zipped too. -r 1024 rotates at 1024 KB, and -v long selects the long format.
-            Process process = Runtime.getRuntime().exec("logcat -d -f " + logFolder.getAbsolutePath()
+            process = Runtime.getRuntime().exec("logcat -d -f " + logFolder.getAbsolutePath()
                     + File.separator + "system.log -r 1024 -v long");
             // Waits so system.log is complete before zipping. On failure the existing log files
             // are zipped anyway.
             process.waitFor();
         } catch (Exception e) {
             Timber.w(e);
+        } finally {
+            if (process != null) {
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getInputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
         }
 
         if (ZipUtil.zipFile(logFolder.getAbsolutePath(), newZippedFile)) {
             return new File(newZippedFile);
         } else {
             return null;
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            Timber.w(e);
         }
     }
 
