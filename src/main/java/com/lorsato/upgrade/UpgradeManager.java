@@ -266,6 +266,9 @@ public class UpgradeManager {
             }
         } else {
             this.onGetNewVersionListener = listener;
+            if (isChecking()) {
+                disposable.dispose();
+            }
         }
         checkUpgrade();
     }
@@ -358,7 +361,9 @@ public class UpgradeManager {
         AbstractDownloadDialog dialog = null;
         if (!silent && activityMonitor.getTopActivity() != null) {
             dialog = dialogFactory.createDownloadDialog(activityMonitor.getTopActivity());
-            dialog.setVersionInfo(versionInfo);
+            if (dialog != null) {
+                dialog.setVersionInfo(versionInfo);
+            }
         }
         if (isNewVersionFileExist(versionInfo.getMd5())) {
             if (silent) {
