@@ -285,16 +285,15 @@ public class DownloadManager {
                 final int fileIndex = i;
                 disposable.add(downloadApi.downloadFile(fileUrl)
                         .subscribeOn(Schedulers.io())
-                        .map(body -> {
-                            File httpDownLoadFile = saveFile(body, file.getAbsolutePath());
+                        .map(body -> saveFile(body, file.getAbsolutePath()))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(httpDownLoadFile -> {
                             if (httpDownLoadFile != null) {
-                                // The file is recorded here, on the io thread, before observeOn.
-                                // So the count check on the main thread already sees it.
+                                // The file is recorded here, on the main thread, before the
+                                // count check, so that check already sees it.
                                 fileSparseArray.put(fileIndex, httpDownLoadFile);
                             }
-                            return httpDownLoadFile;
                         })
-                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(downloadOnSuccessConsumer, throwable -> {
                             // Removing the index first keeps an index from being counted in both
                             // arrays. Otherwise the total checked by downloadFinish would be off.
@@ -423,17 +422,21 @@ public class DownloadManager {
                 disposable.add(deleteSingleFile(fileUrl, filePath, isRunOnMain, (fileDeleted) -> {
                     // The flag keeps deleteFileFinish from firing twice. Success and error
                     // callbacks run on io threads unless isRunOnMain is set.
-                    deleteCountSparseArray.append(fileIndex, fileDeleted);
-                    if (!isDeleteFinished.get()) {
-                        isDeleteFinished.set(deleteFileFinish(deleteCountSparseArray, failSparseArray, onSuccess, onFail, fileCount));
+                    synchronized (isDeleteFinished) {
+                        deleteCountSparseArray.append(fileIndex, fileDeleted);
+                        if (!isDeleteFinished.get()) {
+                            isDeleteFinished.set(deleteFileFinish(deleteCountSparseArray, failSparseArray, onSuccess, onFail, fileCount));
+                        }
                     }
                 }, (throwable) -> {
                     // Removing the index first keeps each index counted in only one of the two
                     // arrays.
-                    deleteCountSparseArray.remove(fileIndex);
-                    failSparseArray.append(fileIndex, throwable);
-                    if (!isDeleteFinished.get()) {
-                        isDeleteFinished.set(deleteFileFinish(deleteCountSparseArray, failSparseArray, onSuccess, onFail, fileCount));
+                    synchronized (isDeleteFinished) {
+                        deleteCountSparseArray.remove(fileIndex);
+                        failSparseArray.append(fileIndex, throwable);
+                        if (!isDeleteFinished.get()) {
+                            isDeleteFinished.set(deleteFileFinish(deleteCountSparseArray, failSparseArray, onSuccess, onFail, fileCount));
+                        }
                     }
                 }));
             }
