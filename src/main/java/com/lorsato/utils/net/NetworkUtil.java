@@ -39,7 +39,7 @@ public class NetworkUtil {
     }
 
     /**
-     * Returns true only for a 200 or 302 reply within the 5 s connect timeout. Any exception is
+     * Returns true only for a 200 or 302 reply within the 5 s connect and read timeouts. Any exception is
      * logged and yields false.
      */
     private static boolean doCheckNetByHttp() {
@@ -47,6 +47,7 @@ public class NetworkUtil {
         try {
             HttpURLConnection conn = (HttpURLConnection) (new URL(TARGET_URL).openConnection());
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             conn.connect();
             if (conn.getResponseCode() == HttpURLConnection.HTTP_OK
                     || conn.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
@@ -91,6 +92,7 @@ public class NetworkUtil {
      * s plus the ping time.
      */
     public static void checkNetworkRtt(NetworkRttListener listener) {
+        stopCheckRtt();
         mThreadRtt = new Thread(new GetNetworkRttRunnable(listener));
         mThreadRtt.start();
     }
