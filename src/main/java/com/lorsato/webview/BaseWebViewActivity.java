@@ -239,7 +239,11 @@ public abstract class BaseWebViewActivity extends AppCompatActivity implements J
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
                 if (url.startsWith("tel:")) {
