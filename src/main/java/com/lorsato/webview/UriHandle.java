@@ -37,8 +37,12 @@ final class UriHandle {
                     filePath = UriHandle.getFilePath(context, contentUri, "_id=?", new String[]{id2});
                 }
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
-                filePath = UriHandle.getFilePath(context, contentUri, null, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
+                    filePath = UriHandle.getFilePath(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    filePath = UriHandle.getFilePath(context, uri, null, null);
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             // 如果是content类型的Uri
