@@ -210,8 +210,8 @@ public class JLImagePreviewConfig {
   }
 
   /**
-   * Only the fields listed here return to their defaults. The long-click listener, indicator,
-   * download button, progress layout and current url keep their values.
+   * Only the fields listed here return to their defaults. The indicator, download button,
+   * progress layout and current url keep their values.
    */
   public void reset() {
     imageInfoList = null;
@@ -222,6 +222,7 @@ public class JLImagePreviewConfig {
     isEnableClickClose = true;
     errorPlaceHolder = R.drawable.jl_load_failed;
     imageClickListener = null;
+    onImageLongClickListener = null;
     imagePageChangeListener = null;
     previewImageLoader = null;
     bottomCustomView = null;
