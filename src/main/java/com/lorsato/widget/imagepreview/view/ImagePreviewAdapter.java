@@ -121,6 +121,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
         view.recycle();
       }
     }
+    container.removeView((View) object);
   }
 
   @Override
@@ -156,6 +157,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
         public boolean onLongClick(View v) {
           if (JLImagePreviewConfig.getInstance().getOnImageLongClickListener() != null) {
             JLImagePreviewConfig.getInstance().getOnImageLongClickListener().onLongClick(v, position);
+            return true;
           }
           // Reports the long click as not consumed.
           return false;
@@ -178,6 +180,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
         public boolean onLongClick(View v) {
           if (JLImagePreviewConfig.getInstance().getOnImageLongClickListener() != null) {
             JLImagePreviewConfig.getInstance().getOnImageLongClickListener().onLongClick(v, position);
+            return true;
           }
           return false;
         }
@@ -186,7 +189,10 @@ public class ImagePreviewAdapter extends PagerAdapter {
 
     // If a page is instantiated again, its new view replaces the entry for the same key, so
     // closePage() recycles the current view.
-    imageHashMap.remove(getImageHashMapKey(url, position));
+    View oldView = imageHashMap.remove(getImageHashMapKey(url, position));
+    if (oldView instanceof JlGifImageView && ((JlGifImageView) oldView).getDrawable() instanceof GifDrawable) {
+      ((GifDrawable) ((JlGifImageView) oldView).getDrawable()).recycle();
+    }
     imageHashMap.put(getImageHashMapKey(url, position), loadView);
     final Context context = container.getContext();
     fdh.setOnAlphaChangeListener(new ViewDragHelperLayout.onAlphaChangedListener() {
@@ -249,6 +255,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
           gifImageView.setImageDrawable(new GifDrawable(image));
         } catch (IOException e) {
           e.printStackTrace();
+          gifImageView.setImageResource(JLImagePreviewConfig.getInstance().getErrorPlaceHolder());
         }
       }
       progressView.setVisibility(View.GONE);
