@@ -42,6 +42,8 @@ public class ViewDragHelperLayout extends LinearLayout {
 
     private OnAnimationEndListener onAnimationEndListener;
 
+    private ValueAnimator resetAnimator;
+
     public ViewDragHelperLayout(Context context) {
         this(context, null);
     }
@@ -102,6 +104,7 @@ public class ViewDragHelperLayout extends LinearLayout {
             case MotionEvent.ACTION_MOVE:
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onActionUp();
                 return true;
             default:
@@ -115,6 +118,9 @@ public class ViewDragHelperLayout extends LinearLayout {
     }
 
     private void onOneFingerPanActionMove(MotionEvent event) {//单指拖动
+        if (resetAnimator != null) {
+            resetAnimator.cancel();
+        }
         // Positive when the finger moves down. lastTranslationY carries the offset left by a
         // spring-back animation, so a drag that starts during it continues from there.
         translationY = event.getRawY() - downY + lastTranslationY;
@@ -234,6 +240,7 @@ public class ViewDragHelperLayout extends LinearLayout {
 
     private void resetCallBackAnimation() {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(translationY, 0);
+        resetAnimator = valueAnimator;
         valueAnimator.setDuration(DURATION);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -265,7 +272,7 @@ public class ViewDragHelperLayout extends LinearLayout {
 
             @Override
             public void onAnimationCancel(Animator animator) {
-
+                isAnimate = false;
             }
 
             @Override
