@@ -69,6 +69,8 @@ public class JlTypeTextView extends AppCompatTextView {
         // gradient
         startColor = typedArray.getColor(R.styleable.JlTypeTextView_jlGradientStartColor, DEFAULT);
         endColor = typedArray.getColor(R.styleable.JlTypeTextView_jlGradientEndColor, DEFAULT);
+        isColorGradient = typedArray.hasValue(R.styleable.JlTypeTextView_jlGradientStartColor)
+                && typedArray.hasValue(R.styleable.JlTypeTextView_jlGradientEndColor);
 
         // left image
         leftImageResId = typedArray.getResourceId(R.styleable.JlTypeTextView_jlLeftImageSrc, DEFAULT);
