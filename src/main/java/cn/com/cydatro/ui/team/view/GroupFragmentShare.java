@@ -121,6 +121,7 @@ public class GroupFragmentShare extends BaseFragment<GroupFragmentShare,Presente
 
     @Override
     public void getTeamById(GetMyTeamByIdEntry getMyTeamByIdEntry) {
+        mMemberInfoList.clear();
         // Each member becomes one TeamMemberInfo, appended to mMemberInfoList.
         for(GetMyTeamByIdEntry.WxhcMarketMemberDTOSBean wxhcMarketMemberDTOSBean : getMyTeamByIdEntry.getWxhcMarketMemberDTOS()){
             TeamMemberInfo memberInfo = new TeamMemberInfo();
