@@ -13,6 +13,7 @@ import cn.com.cydatro.AppTest;
 import cn.com.cydatro.R;
 import cn.com.cydatro.home.recommend.HomeRecommendFragment;
 import cn.com.cydatro.ui.MainActivity;
+import cn.com.cydatro.ui.activity.meeting.MeetingDetailActivity;
 import cn.com.cydatro.ui.activity.mine.Steps;
 import localserver.LocalServer;
 
@@ -59,6 +60,18 @@ public class HomeRulesTest extends AppTest {
         list.smoothScrollBy(0, 100000);
         AppRun.pass(1000);
         AppRun.waitForText(feed, "— 没有更多了 —");
+    }
+
+    @Test
+    public void showsTheBrandCellOfDailyActivityWithoutSubItems() {
+        LocalServer.store().data("home").getAsJsonArray("dailyActivities").get(0).getAsJsonObject()
+                .add("sonSpecialSubjectList", new JsonArray());
+        MainActivity main = Steps.logInToMain("13800000001");
+        View feed = HomeSteps.page(main, HomeRecommendFragment.class);
+        AppRun.waitForText(feed, "春日女装专场");
+        AppRun.waitFor(() -> feed.findViewById(R.id.iv_daily_act) != null);
+        Steps.tap(feed.findViewById(R.id.iv_daily_act));
+        assertEquals(202, Steps.started(MeetingDetailActivity.class.getName()).getLongExtra(MeetingDetailActivity.INTENT_PARAM_MART_ID, 0));
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.com.cydatro.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -102,6 +103,16 @@ public class ChangePhoneTest extends AppTest {
         AppRun.waitFor(() -> "该手机号已注册".equals(Steps.toast()));
         assertTrue(screen.findViewById(R.id.tv_count_down_text).isEnabled());
         assertEquals(13800000001L, LocalServer.store().user(10001).contactMobile);
+    }
+
+    @Test
+    public void backFromTheNewPhoneStepStaysOnTheCurrentPhoneStep() {
+        ChangePhoneNumberActivity screen = open();
+        verifyCurrentPhone(screen);
+        screen.onBackPressed();
+        AppRun.pass(1000);
+        assertTrue(screen.findViewById(R.id.tv_next_step).isShown());
+        assertNull(screen.findViewById(R.id.tv_commit));
     }
 
     /**

@@ -140,5 +140,16 @@ public class SearchTest extends AppTest {
             AppRun.pass(1000);
             return list.getAdapter().getItemCount() == 14;
         });
+        // The empty page after the last ends the list; the same search again pages again.
+        list.smoothScrollBy(0, 100000);
+        AppRun.pass(2000);
+        ((EditText) result.findViewById(R.id.et_search_content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(0);
+        AppRun.waitFor(() -> {
+            list.smoothScrollBy(0, 100000);
+            AppRun.pass(1000);
+            return list.getAdapter().getItemCount() == 14;
+        });
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -85,6 +86,11 @@ public class CashTest extends AppTest {
         assertEquals("单次提现金额需大于1元", withdraw(cash, "0.5"));
         assertEquals("单次提现金额上限3000元", withdraw(cash, "3000.01"));
         assertEquals("提现金额大于当前余额", withdraw(cash, "10001"));
+        // A pasted amount with three decimals takes no further digit.
+        EditText amount = cash.findViewById(R.id.edt_cash_money);
+        amount.setText("1.234");
+        amount.append("5");
+        assertEquals("1.234", amount.getText().toString());
         Steps.tap(cash, R.id.tv_cash_all);
         assertEquals("10000", Steps.text(cash, R.id.edt_cash_money));
 
