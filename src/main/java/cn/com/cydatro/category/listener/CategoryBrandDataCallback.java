@@ -13,7 +13,7 @@ public interface CategoryBrandDataCallback {
     */
    List<CategoryBrandModel> onSuccess(List<CategoryMeetingBean> meetingList ) ;
 
-   void onFail(boolean isNoData, HttpResponse<List<CategoryMeetingBean>> response);
+   void onFail(boolean isAppend, HttpResponse<List<CategoryMeetingBean>> response);
 
 
 }

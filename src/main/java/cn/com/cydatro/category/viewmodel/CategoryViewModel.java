@@ -62,8 +62,8 @@ public class CategoryViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFail(boolean isFirstLoad, HttpResponse<List<CategoryMeetingBean>> value) {
-                boolean isRefresh = !isFirstLoad;
+            public void onFail(boolean isAppend, HttpResponse<List<CategoryMeetingBean>> value) {
+                boolean isRefresh = !isAppend;
                 isFilterSuccess(value, isRefresh, RIGHT_VIEW);
                 setRefreshFinish(isRefresh);
             }
