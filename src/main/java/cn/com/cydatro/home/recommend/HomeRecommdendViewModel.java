@@ -1,5 +1,9 @@
 package cn.com.cydatro.home.recommend;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING_COMPLETE;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_FAIL;
+
 import android.app.Application;
 
 import androidx.databinding.ObservableInt;
@@ -144,7 +148,7 @@ public class HomeRecommdendViewModel extends BaseHomeViewModel {
         // Stops once the loaded pages cover count. With pageSize 10 and count 25, page 2 gives 20
         // ≤ 25 and page 3 is fetched; then 30 > 25 reports state 3 without a request.
         if (pageNo * meetingItemPostBody.getPageSize() >= count) {
-            iHomeRecommendView.loadingMoreMeetingSuccess(null, 3);
+            iHomeRecommendView.loadingMoreMeetingSuccess(null, LOADING_END);
             return;
         }
         // pageNo is advanced before the request and rolled back on error or an unsuccessful
@@ -157,15 +161,15 @@ public class HomeRecommdendViewModel extends BaseHomeViewModel {
                 .subscribe(data -> {
                     if (!isSuccess(data)) {
                         pageNo--;
-                        iHomeRecommendView.loadingMoreMeetingSuccess(null, 4);
+                        iHomeRecommendView.loadingMoreMeetingSuccess(null, LOADING_FAIL);
                         return;
                     }
                     // State 2 carries the page to append; states 3 and 4 pass null.
-                    iHomeRecommendView.loadingMoreMeetingSuccess(data.getEntry(), 2);
+                    iHomeRecommendView.loadingMoreMeetingSuccess(data.getEntry(), LOADING_COMPLETE);
                 }, throwable -> {
                     showThrowable(throwable);
                     pageNo--;
-                    iHomeRecommendView.loadingMoreMeetingSuccess(null, 4);
+                    iHomeRecommendView.loadingMoreMeetingSuccess(null, LOADING_FAIL);
                 }));
     }
 }

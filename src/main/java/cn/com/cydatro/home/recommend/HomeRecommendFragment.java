@@ -1,5 +1,7 @@
 package cn.com.cydatro.home.recommend;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,7 +150,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements IHomeReco
             @Override
             public void onLoadMore() {
                 // State 1 shows the loading footer until the view model reports 2, 3 or 4.
-                loadMoreAdapter.setLoadState(1);
+                loadMoreAdapter.setLoadState(LOADING);
                 viewModel.loadingMoreMeetingItem();
             }
         });

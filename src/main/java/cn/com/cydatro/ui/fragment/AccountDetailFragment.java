@@ -1,5 +1,8 @@
 package cn.com.cydatro.ui.fragment;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING_COMPLETE;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
+
 import android.os.Bundle;
 
 import cn.com.cydatro.R;
@@ -182,9 +185,9 @@ public class AccountDetailFragment extends BaseListFragment {
         }
         // a page shorter than the page size (20) means there is nothing more to load
         if (isSuccess && 20 > pageCount) {
-            mLoadMoreWrapper.setLoadState(3);
+            mLoadMoreWrapper.setLoadState(LOADING_END);
         } else {
-            mLoadMoreWrapper.setLoadState(2);
+            mLoadMoreWrapper.setLoadState(LOADING_COMPLETE);
         }
     }
 

@@ -1,5 +1,8 @@
 package cn.com.cydatro.ui.fragment;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -177,8 +180,8 @@ public abstract class BaseListFragment<V extends IBaseView, P extends BasePresen
             public void onLoadMore() {
                 if (BaseListFragment.this.isAdded() && BaseListFragment.this.getActivity() != null) {
                     // state 3: nothing more to load; state 1: loading
-                    if (mLoadMoreWrapper.getLoadState() != 3) {
-                        mLoadMoreWrapper.setLoadState(1);
+                    if (mLoadMoreWrapper.getLoadState() != LOADING_END) {
+                        mLoadMoreWrapper.setLoadState(LOADING);
                         loadMoreData();
                     }
                 }

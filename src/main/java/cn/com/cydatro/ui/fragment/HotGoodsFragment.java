@@ -1,5 +1,7 @@
 package cn.com.cydatro.ui.fragment;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING_COMPLETE;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,7 +66,7 @@ public class HotGoodsFragment extends BaseFragment implements IBaseView {
      */
     public void setData(List<MeetingDeatailGoodsBean> list, int exhibitionParkType,  int totalCount){
         if(loadMoreWrapper != null){
-            loadMoreWrapper.setLoadState(2);
+            loadMoreWrapper.setLoadState(LOADING_COMPLETE);
         }
         isLoadMore = false;
         mExhibitionParkType = exhibitionParkType;

@@ -1,5 +1,8 @@
 package cn.com.cydatro.utils.view;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING_COMPLETE;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
+
 import android.app.Activity;
 
 import cn.com.cydatro.utils.lisenter.RefreshListener;
@@ -135,10 +138,10 @@ public class RefreshLayoutUtil {
         // loaded); with pageSize 61 it gives state 2.
         if (pageCount * 20 >= pageSize) {
             //全部加载
-            loadMoreWrapper.setLoadState(3);
+            loadMoreWrapper.setLoadState(LOADING_END);
             return;
         }
-        loadMoreWrapper.setLoadState(2);
+        loadMoreWrapper.setLoadState(LOADING_COMPLETE);
     }
 
 

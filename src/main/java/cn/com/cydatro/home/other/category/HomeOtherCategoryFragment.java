@@ -1,5 +1,7 @@
 package cn.com.cydatro.home.other.category;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +83,7 @@ public class HomeOtherCategoryFragment extends BaseHomeFragment implements IHome
             @Override
             public void onLoadMore() {
                 // 1: loading
-                loadMoreAdapter.setLoadState(1);
+                loadMoreAdapter.setLoadState(LOADING);
                 // The view model may answer at once with state 3 and send no request when every
                 // page is already loaded.
                 vm.loadingMoreMeetingItem();

@@ -1,5 +1,9 @@
 package cn.com.cydatro.home.other.category;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING_COMPLETE;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_FAIL;
+
 import android.app.Application;
 
 import androidx.databinding.ObservableBoolean;
@@ -88,7 +92,7 @@ public class HomeOtherCategoryViewModel extends BaseHomeViewModel {
     public void loadingMoreMeetingItem() {
         // 3: no more data
         if (pageNo * meetingItemPostBody.getPageSize() >= count) {
-            iHomeOtherCategoryView.loadingMoreMeetingSuccess(null, 3);
+            iHomeOtherCategoryView.loadingMoreMeetingSuccess(null, LOADING_END);
             return;
         }
         pageNo++;
@@ -99,13 +103,13 @@ public class HomeOtherCategoryViewModel extends BaseHomeViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // 2: loaded
-                    iHomeOtherCategoryView.loadingMoreMeetingSuccess(response.getEntry(), 2);
+                    iHomeOtherCategoryView.loadingMoreMeetingSuccess(response.getEntry(), LOADING_COMPLETE);
                 }, throwable -> {
                     super.showThrowable(throwable);
                     ToastUtil.show(getApplication(), "当前网络异常,请稍后再试");
                     // 4: load failed
                     pageNo--;
-                    iHomeOtherCategoryView.loadingMoreMeetingSuccess(null, 4);
+                    iHomeOtherCategoryView.loadingMoreMeetingSuccess(null, LOADING_FAIL);
                     setError(true);
                 })
         );

@@ -1,5 +1,9 @@
 package cn.com.cydatro.ui.activity.meeting;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_COMPLETE;
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
+
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -123,7 +127,7 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
         if (!ListUtil.isEmpty(goods)) {
             if (isLoadMore && null != goodsLoadMoreWrapper) {
                 //加载完成
-                goodsLoadMoreWrapper.setLoadState(2);
+                goodsLoadMoreWrapper.setLoadState(LOADING_COMPLETE);
             }
             for (MeetingDetailGoods goodsInfo : goods) {
                 long saleActivityId = goodsInfo.getSaleActivityId();  //标题
@@ -162,7 +166,7 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
         if (pageIndex * 10 >= totalCount && isLoadMore) {
             //没有更多数据
             if (null != goodsLoadMoreWrapper)
-                goodsLoadMoreWrapper.setLoadState(3);
+                goodsLoadMoreWrapper.setLoadState(LOADING_END);
         }
         if (goodsBeanList != null) {
             goodsFragment.showEmptyView(false);
@@ -321,8 +325,8 @@ public class MeetingDetailActivity extends BaseActivity<MeetingDetailActivity, M
         // pre-incremented here and rolled back in onLoadMeetingGoodsFail.
         goodsFragment.setOnLoadMoreListener(loadMoreWrapper -> {
             //3：没有更多数据，1：加载中
-            if (loadMoreWrapper.getLoadState() != 3) {
-                loadMoreWrapper.setLoadState(1);
+            if (loadMoreWrapper.getLoadState() != LOADING_END) {
+                loadMoreWrapper.setLoadState(LOADING);
                 goodsLoadMoreWrapper = loadMoreWrapper;
                 getMeetingACtivityGoodsData(++pageIndex, true);
             }
