@@ -1,7 +1,6 @@
 package cn.com.cydatro.reward;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,12 +36,6 @@ public class RewardGmvAdapter extends BaseAdapter<QueryMemberGmv> {
         TextView tvNumber = (TextView) vh.getView(R.id.tv_reward_number);
         // position is zero-based and the shown rank is one-based: position 0 shows "1".
         tvNumber.setText(position + 1 + "");
-        // Keep the layout's own text colour so recycled rows can be restored to it.
-        Object defaultColor = tvNumber.getTag(R.id.tv_reward_number);
-        if (defaultColor == null) {
-            defaultColor = tvNumber.getTextColors();
-            tvNumber.setTag(R.id.tv_reward_number, defaultColor);
-        }
         // Ranks 2 and 3 (positions 1 and 2) get their own colours. Other positions use the
         // layout's text colour.
         if (position == 1) {
@@ -50,7 +43,7 @@ public class RewardGmvAdapter extends BaseAdapter<QueryMemberGmv> {
         }else if (position == 2) {
             tvNumber.setTextColor(Color.parseColor("#D68E4E"));
         } else {
-            tvNumber.setTextColor((ColorStateList) defaultColor);
+            tvNumber.setTextColor(Color.parseColor("#999999"));
         }
 
         ImageView ivAvatar = (ImageView) vh.getView(R.id.iv_reward_user_ico);

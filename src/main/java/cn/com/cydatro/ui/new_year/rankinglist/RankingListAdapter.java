@@ -1,9 +1,6 @@
 package cn.com.cydatro.ui.new_year.rankinglist;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,14 +23,6 @@ public class RankingListAdapter extends BaseQuickAdapter<CustomTeamRankingEntry,
 
 
     private List<CustomTeamRankingEntry> mDataList;
-
-    // Styling of a freshly inflated row, restored when a recycled row is bound again.
-    private boolean mDefaultsSaved;
-    private float mDefaultIndexTextSize;
-    private int[] mDefaultIndexPadding;
-    private Drawable.ConstantState mDefaultBackground;
-    private ColorStateList mDefaultNameColors;
-    private ColorStateList mDefaultPriceColors;
 
 
     public RankingListAdapter(List<CustomTeamRankingEntry> data) {
@@ -63,16 +52,6 @@ public class RankingListAdapter extends BaseQuickAdapter<CustomTeamRankingEntry,
         ImageView imageAvatar = helper.getView(R.id.image_avatar);
         TextView tvTeamName = helper.getView(R.id.tv_team_name);
         TextView tvTotalPrice = helper.getView(R.id.tv_total_price);
-        if (!mDefaultsSaved) {
-            mDefaultsSaved = true;
-            mDefaultIndexTextSize = tvRankIndex.getTextSize();
-            mDefaultIndexPadding = new int[]{tvRankIndex.getPaddingStart(), tvRankIndex.getPaddingTop(),
-                    tvRankIndex.getPaddingEnd(), tvRankIndex.getPaddingBottom()};
-            Drawable background = helper.itemView.getBackground();
-            mDefaultBackground = background == null ? null : background.getConstantState();
-            mDefaultNameColors = tvTeamName.getTextColors();
-            mDefaultPriceColors = tvTotalPrice.getTextColors();
-        }
 
         ImageLoader.load(imageAvatar, ImageUrlHelper.getUrl(entity.getAvatar()));
         tvTeamName.setText(entity.getNickName() + "的队伍");
@@ -85,10 +64,9 @@ public class RankingListAdapter extends BaseQuickAdapter<CustomTeamRankingEntry,
             tvRankIndex.setPaddingRelative(DensityUtil.dp2px(17), 0, 0, 0);
         } else {
             tvRankIndex.setText(String.format("%1$d.", entity.getIndex()));
-            tvRankIndex.setTextSize(TypedValue.COMPLEX_UNIT_PX, mDefaultIndexTextSize);
-            tvRankIndex.setPaddingRelative(mDefaultIndexPadding[0], mDefaultIndexPadding[1],
-                    mDefaultIndexPadding[2], mDefaultIndexPadding[3]);
-            helper.itemView.setBackground(mDefaultBackground == null ? null : mDefaultBackground.newDrawable());
+            tvRankIndex.setTextSize(15);
+            tvRankIndex.setPaddingRelative(0, 0, 0, 0);
+            helper.itemView.setBackground(null);
         }
         tvTotalPrice.setText(entity.getTotalPrice() + "");
         // Ranks 1 to 3 get their own colours. Index -1 and every other rank use the default
@@ -122,8 +100,8 @@ public class RankingListAdapter extends BaseQuickAdapter<CustomTeamRankingEntry,
             }
 
         } else {
-            tvTeamName.setTextColor(mDefaultNameColors);
-            tvTotalPrice.setTextColor(mDefaultPriceColors);
+            tvTeamName.setTextColor(Color.parseColor("#333333"));
+            tvTotalPrice.setTextColor(Color.parseColor("#FA5550"));
         }
     }
 }

@@ -1,6 +1,5 @@
 package cn.com.cydatro.ui.new_year.view;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,25 +67,15 @@ public class NewTeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, Base
             ivLeaderIcon.setVisibility(View.GONE);
         }
         // Rows whose id equals the logged-in user's id get orange text.
-        ColorStateList nameColors = defaultColors(tvAvatarName);
-        ColorStateList gmvColors = defaultColors(tvGmvAmount);
-        ColorStateList fansColors = defaultColors(tvFainsAmount);
         if (UserInfoInstance.getInstance().getCuserId() == item.getId()) {
             tvAvatarName.setTextColor(Color.parseColor("#FF8300"));
             tvGmvAmount.setTextColor(Color.parseColor("#FF8300"));
             tvFainsAmount.setTextColor(Color.parseColor("#FF8300"));
         } else {
-            tvAvatarName.setTextColor(nameColors);
-            tvGmvAmount.setTextColor(gmvColors);
-            tvFainsAmount.setTextColor(fansColors);
+            tvAvatarName.setTextColor(Color.parseColor("#333333"));
+            tvGmvAmount.setTextColor(Color.parseColor("#FA5550"));
+            tvFainsAmount.setTextColor(Color.parseColor("#666666"));
         }
 
-    }
-
-    private static ColorStateList defaultColors(TextView tv) {
-        if (tv.getTag(R.id.tv_avatar_name) == null) {
-            tv.setTag(R.id.tv_avatar_name, tv.getTextColors());
-        }
-        return (ColorStateList) tv.getTag(R.id.tv_avatar_name);
     }
 }

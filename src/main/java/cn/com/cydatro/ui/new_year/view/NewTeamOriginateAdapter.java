@@ -1,6 +1,5 @@
 package cn.com.cydatro.ui.new_year.view;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,14 +65,11 @@ public class NewTeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, Ba
             ImageLoader.load(ivAvatar, ImageUrlHelper.getUrl(item.getAvatar()), R.drawable.new_year_team_ic_avatar_placeholder);
         }
         tvAvatarName.setText(item.getNickName());
-        if (tvAvatarName.getTag(R.id.tv_avatar_name) == null) {
-            tvAvatarName.setTag(R.id.tv_avatar_name, tvAvatarName.getTextColors());
-        }
         // The current user's own name is shown in orange.
         if (item.getId() == UserInfoInstance.getInstance().getCuserId()) {
             tvAvatarName.setTextColor(Color.parseColor("#FF8300"));
         } else {
-            tvAvatarName.setTextColor((ColorStateList) tvAvatarName.getTag(R.id.tv_avatar_name));
+            tvAvatarName.setTextColor(Color.parseColor("#333333"));
         }
         ivAvatar.setOnClickListener(null);
         if (item.getMemberType() == 242) {

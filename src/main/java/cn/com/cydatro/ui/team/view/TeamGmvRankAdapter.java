@@ -1,6 +1,5 @@
 package cn.com.cydatro.ui.team.view;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,20 +64,14 @@ public class TeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseVie
             ivLeaderIcon.setVisibility(View.GONE);
         }
         long cUserId = UserInfoInstance.getInstance().getCuserId();
-        if (tvNickName.getTag(R.id.tv_avatar_name) == null) {
-            tvNickName.setTag(R.id.tv_avatar_name, tvNickName.getTextColors());
-        }
-        if (tvGmvAmount.getTag(R.id.tv_gmv_amount) == null) {
-            tvGmvAmount.setTag(R.id.tv_gmv_amount, tvGmvAmount.getTextColors());
-        }
         // The highlight colours are applied only to the row whose id equals the logged-in user's
         // id.
         if (cUserId == item.getId()) {
             tvNickName.setTextColor(Color.parseColor("#24C6EC"));
             tvGmvAmount.setTextColor(Color.parseColor("#FFDD00"));
         } else {
-            tvNickName.setTextColor((ColorStateList) tvNickName.getTag(R.id.tv_avatar_name));
-            tvGmvAmount.setTextColor((ColorStateList) tvGmvAmount.getTag(R.id.tv_gmv_amount));
+            tvNickName.setTextColor(Color.parseColor("#FFFFFF"));
+            tvGmvAmount.setTextColor(Color.parseColor("#FFE08A"));
         }
     }
 }

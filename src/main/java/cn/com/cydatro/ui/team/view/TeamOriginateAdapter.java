@@ -1,6 +1,5 @@
 package cn.com.cydatro.ui.team.view;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,13 +57,10 @@ public class TeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseV
         }
         tvNickName.setText(item.getNickName());
         long cUserId = UserInfoInstance.getInstance().getCuserId();
-        if (tvNickName.getTag() == null) {
-            tvNickName.setTag(tvNickName.getTextColors());
-        }
         if (cUserId == item.getId()) {
             tvNickName.setTextColor(Color.parseColor("#24C6EC"));
         } else {
-            tvNickName.setTextColor((ColorStateList) tvNickName.getTag());
+            tvNickName.setTextColor(Color.parseColor("#FFFFFF"));
         }
 
         // The invite label is forced here whatever nickname the item carries. The click handler is

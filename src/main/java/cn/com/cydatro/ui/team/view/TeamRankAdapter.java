@@ -1,8 +1,6 @@
 package cn.com.cydatro.ui.team.view;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,14 +46,6 @@ public class TeamRankAdapter extends BaseQuickAdapter<CustomTeamRankingEntry, Ba
         TextView tvRankIndex = (TextView) helper.getView(R.id.tv_rank_index);
         ImageView imageAvatar = (ImageView) helper.getView(R.id.image_avatar);
         TextView tvTeamName = (TextView) helper.getView(R.id.tv_team_name);
-        if (tvRankIndex.getTag(R.id.tv_rank_index) == null) {
-            tvRankIndex.setTag(R.id.tv_rank_index, new int[]{tvRankIndex.getPaddingStart(), tvRankIndex.getPaddingTop(),
-                    tvRankIndex.getPaddingEnd(), tvRankIndex.getPaddingBottom()});
-        }
-        if (helper.itemView.getTag(R.id.tv_team_name) == null) {
-            helper.itemView.setTag(R.id.tv_team_name, new Object[]{helper.itemView.getBackground(),
-                    tvTeamName.getTextColors()});
-        }
 
         ImageLoader.load(imageAvatar, ImageUrlHelper.getUrl(item.getAvatar()));
         tvTeamName.setText(item.getNickName() + "的队伍");
@@ -68,8 +58,7 @@ public class TeamRankAdapter extends BaseQuickAdapter<CustomTeamRankingEntry, Ba
         } else {
             // For example, an index of 4 is shown as "4.".
             tvRankIndex.setText(String.format("%1$d.", item.getIndex()));
-            int[] padding = (int[]) tvRankIndex.getTag(R.id.tv_rank_index);
-            tvRankIndex.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
+            tvRankIndex.setPaddingRelative(0, 0, 0, 0);
         }
 
         //团队类型（1：本人）
@@ -77,9 +66,8 @@ public class TeamRankAdapter extends BaseQuickAdapter<CustomTeamRankingEntry, Ba
             helper.itemView.setBackgroundColor(Color.parseColor("#38009F"));
             tvTeamName.setTextColor(Color.parseColor("#24C6EC"));
         } else {
-            Object[] defaults = (Object[]) helper.itemView.getTag(R.id.tv_team_name);
-            helper.itemView.setBackground((Drawable) defaults[0]);
-            tvTeamName.setTextColor((ColorStateList) defaults[1]);
+            helper.itemView.setBackground(null);
+            tvTeamName.setTextColor(Color.parseColor("#FFFFFF"));
         }
 
         // Ranks 1 to 3 each get their own colour. Every other index, -1 included, uses the default

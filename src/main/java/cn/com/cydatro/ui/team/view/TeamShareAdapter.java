@@ -1,6 +1,5 @@
 package cn.com.cydatro.ui.team.view;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,14 +50,11 @@ public class TeamShareAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseViewH
         ImageLoader.load(imageAvatar, ImageUrlHelper.getUrl(item.getAvatar()), R.mipmap.group_placeholder_avatar_storehouse);
         tvNickName.setText(item.getNickName());
         long cUserId = UserInfoInstance.getInstance().getCuserId();
-        if (tvNickName.getTag(R.id.tv_avatar_name) == null) {
-            tvNickName.setTag(R.id.tv_avatar_name, tvNickName.getTextColors());
-        }
         // The nickname colour changes only for the row whose id equals the logged-in user's id.
         if (cUserId == item.getId()) {
             tvNickName.setTextColor(Color.parseColor("#24C6EC"));
         } else {
-            tvNickName.setTextColor((ColorStateList) tvNickName.getTag(R.id.tv_avatar_name));
+            tvNickName.setTextColor(Color.parseColor("#FFFFFF"));
         }
 
     }
