@@ -13,9 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.Closeable;
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -240,10 +238,8 @@ public class TraceManager {
         } catch (Exception e) {
             Timber.w(e);
         } finally {
+            // destroy also closes the process's streams.
             if (process != null) {
-                closeQuietly(process.getOutputStream());
-                closeQuietly(process.getInputStream());
-                closeQuietly(process.getErrorStream());
                 process.destroy();
             }
         }
@@ -252,17 +248,6 @@ public class TraceManager {
             return new File(newZippedFile);
         } else {
             return null;
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            Timber.w(e);
         }
     }
 
