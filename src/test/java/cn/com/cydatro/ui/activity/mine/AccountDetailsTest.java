@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.activity.mine;
 
+import static cn.com.cydatro.home.base.HomeConst.LOADING_END;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
