@@ -35,7 +35,7 @@ public class RankingListPresenter extends BasePresenter<RankingListActivity> {
         GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry)
                 CacheEngine.instance().
                         get
-                                ("team_new_year_key_main_info");
+                                ("team_new_year_key_main_info", GroupMainInfoEntry.class);
         if (groupMainInfoEntry != null) {
             List<PrizeBean> randBeanList = new ArrayList<>();
             for (GroupMainInfoEntry.AttributesBean.ActivityPrizeListBean bean : groupMainInfoEntry

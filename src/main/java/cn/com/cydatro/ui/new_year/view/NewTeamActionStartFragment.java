@@ -122,7 +122,7 @@ public class NewTeamActionStartFragment
 
         // The cached main info supplies the start date and the score rules. Without it the
         // contribution rule line is hidden and the member tip text is not set here.
-        GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry) CacheEngine.instance().get("team_new_year_key_main_info");
+        GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry) CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class);
         if (groupMainInfoEntry != null && groupMainInfoEntry.getAttributes() != null) {
 
             Long perValidMemberScore = groupMainInfoEntry.getAttributes().getPerValidMemberScore();
@@ -141,7 +141,7 @@ public class NewTeamActionStartFragment
     @Override
     public void initData(Bundle dataBundle) {
 
-        String mActionIntroduction = (String) CacheEngine.instance().get("team_new_year_key_rule");
+        String mActionIntroduction = (String) CacheEngine.instance().get("team_new_year_key_rule", String.class);
         if (!TextUtils.isEmpty(mActionIntroduction)) {
             SpannableStringBuilder builder = new SpannableStringBuilder(mActionIntroduction);
             // 加粗第一个全角冒号之前的标题部分

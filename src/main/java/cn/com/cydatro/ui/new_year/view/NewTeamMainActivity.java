@@ -35,6 +35,7 @@ import cn.com.cydatro.utils.RouterManage;
 
 import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.google.gson.reflect.TypeToken;
 import com.lorsato.utils.data.TimeUtil;
 import com.lorsato.utils.image.ImageLoader;
 import com.lorsato.utils.image.glide.GlideApp;
@@ -93,8 +94,8 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
         // True only while the main info is cached and the user's gmtCreate is strictly earlier
         // than the activity's gmtStart. Before getMainActivityInfo caches it, or after
         // onBackPressed removes it, this returns false.
-        if (CacheEngine.instance().get("team_new_year_key_main_info") instanceof GroupMainInfoEntry &&
-                UserInfoInstance.getInstance().getGmtCreate() < ((GroupMainInfoEntry) CacheEngine.instance().get("team_new_year_key_main_info")).getGmtStart()) {
+        if (CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class) instanceof GroupMainInfoEntry &&
+                UserInfoInstance.getInstance().getGmtCreate() < ((GroupMainInfoEntry) CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class)).getGmtStart()) {
             return true;
         }
         return false;
@@ -105,8 +106,8 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
      * Integer keys never match. A missing entry or a non-Boolean value counts as false.
      */
     public static boolean isClickJoinTeam() {
-        if (CacheEngine.instance().get("team_new_year_key_click_join_team") instanceof HashMap) {
-            HashMap itemInfoMap = (HashMap) CacheEngine.instance().get("team_new_year_key_click_join_team");
+        if (CacheEngine.instance().get("team_new_year_key_click_join_team", new TypeToken<HashMap<Long, Boolean>>() {}.getType()) instanceof HashMap) {
+            HashMap itemInfoMap = (HashMap) CacheEngine.instance().get("team_new_year_key_click_join_team", new TypeToken<HashMap<Long, Boolean>>() {}.getType());
             long userId = UserInfoInstance.getInstance().getCuserId();
             if (itemInfoMap.containsKey(userId) && itemInfoMap.get(userId) instanceof Boolean) {
                 return (boolean) itemInfoMap.get(userId);

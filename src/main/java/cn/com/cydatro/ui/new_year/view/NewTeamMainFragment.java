@@ -85,7 +85,7 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
     @Override
     public void initData(Bundle savedInstanceState) {
         // The cast assumes the cache holds a String under this key.
-        String rule = (String) CacheEngine.instance().get("team_new_year_key_rule");
+        String rule = (String) CacheEngine.instance().get("team_new_year_key_rule", String.class);
         if (!TextUtils.isEmpty(rule)) {
             SpannableStringBuilder builder = new SpannableStringBuilder(rule);
             // Only the text before the first full-width colon is bolded, and the colon itself is

@@ -5,6 +5,7 @@ import cn.com.cydatro.utils.GsonUtil;
 
 import com.lorsato.utils.data.SharedPreferencesUtil;
 
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,16 +41,17 @@ public class CacheEngine {
      * 查找最近一次的缓存
      *
      * @param key 匹配建
+     * @param type 缓存数据的类型
      * @return 返回缓存的数据，或则null
      */
     @SuppressWarnings("unchecked")
-    public <T> T get(String key) {
+    public <T> T get(String key, Type type) {
         if (caches.containsKey(key)) {
             return (T) caches.get(key);
         } else {
-            // On a memory miss the stored JSON is parsed with Object.class as the target, not the
-            // caller's T, and the result, even null, is memoized.
-            Object data = GsonUtil.fromJson(SharedPreferencesUtil.getString(LorsaToApp.getCxt(), key, ""), Object.class);
+            // On a memory miss the stored JSON is parsed as the given type, and the result, even
+            // null, is memoized.
+            Object data = GsonUtil.getGson().fromJson(SharedPreferencesUtil.getString(LorsaToApp.getCxt(), key, ""), type);
             caches.put(key, data);
             return (T) data;
         }

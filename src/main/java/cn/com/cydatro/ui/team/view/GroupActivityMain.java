@@ -462,9 +462,9 @@ public class GroupActivityMain extends BaseActivity<GroupActivityMain, Presenter
      */
     public static boolean isRegisterBefore() {
 
-        if (CacheEngine.instance().get("key_main_info") instanceof GroupMainInfoEntry) {
+        if (CacheEngine.instance().get("key_main_info", GroupMainInfoEntry.class) instanceof GroupMainInfoEntry) {
             //注册时间早于活动开始时间
-            if (UserInfoInstance.getInstance().getGmtCreate() < ((GroupMainInfoEntry) CacheEngine.instance().get("key_main_info")).getGmtStart()) {
+            if (UserInfoInstance.getInstance().getGmtCreate() < ((GroupMainInfoEntry) CacheEngine.instance().get("key_main_info", GroupMainInfoEntry.class)).getGmtStart()) {
                 return true;
             }
         }

@@ -165,7 +165,7 @@ public class GroupFragmentActionStartTeamInfo extends BaseFragment<GroupFragment
             }
         }
         mTeamGmvRankAdapter.setData(mTeamGmvList);
-        GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry) CacheEngine.instance().get("key_main_info");
+        GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry) CacheEngine.instance().get("key_main_info", GroupMainInfoEntry.class);
         GroupActivityMain.setTeamProgress(mViewCustomRewardProgress, entry.getTotalPrice() / 100, groupMainInfoEntry.getAttributes().getActivityPrizeList());
     }
 

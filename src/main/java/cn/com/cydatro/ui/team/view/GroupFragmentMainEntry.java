@@ -92,7 +92,7 @@ public class GroupFragmentMainEntry extends BaseFragment<GroupFragmentMainEntry,
     public void initData(Bundle savedInstanceState) {
         // TextUtils.isEmpty covers both a null cache entry and an empty string. Only the first
         // line of the rule is colored white. A rule without a newline gets no span.
-        String rule = (String) CacheEngine.instance().get("key_rule");
+        String rule = (String) CacheEngine.instance().get("key_rule", String.class);
         if (!TextUtils.isEmpty(rule)) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(rule);
             if (rule.contains("\n"))

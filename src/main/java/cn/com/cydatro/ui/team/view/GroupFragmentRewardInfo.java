@@ -117,7 +117,7 @@ public class GroupFragmentRewardInfo extends BaseFragment<GroupFragmentRewardInf
         }
         // The team total is shown whether or not the current user was found in the list.
         mTvGmvTeamAmount.setText(PriceUtil.getPriceTwo(myTeamInfoEntry.getTotalPrice()));
-        GroupMainInfoEntry mainEntry = (GroupMainInfoEntry) CacheEngine.instance().get("key_main_info");
+        GroupMainInfoEntry mainEntry = (GroupMainInfoEntry) CacheEngine.instance().get("key_main_info", GroupMainInfoEntry.class);
         // The progress bar gets the team total divided by 100, while the text above formats the
         // undivided value. The prize list comes from the entry cached under "key_main_info".
         GroupActivityMain.setTeamProgress(mViewCustomRewardProgress, myTeamInfoEntry.getTotalPrice()/100,mainEntry.getAttributes().getActivityPrizeList());

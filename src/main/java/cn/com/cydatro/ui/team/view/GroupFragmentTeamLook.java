@@ -88,7 +88,7 @@ public class GroupFragmentTeamLook extends BaseFragment<GroupFragmentTeamLook,Pr
 
         // The rule text is read from CacheEngine under "key_rule". A null or empty value shows the
         // placeholder text instead.
-        String rule = (String) CacheEngine.instance().get("key_rule");
+        String rule = (String) CacheEngine.instance().get("key_rule", String.class);
         if(!TextUtils.isEmpty(rule)){
             SpannableStringBuilder textRule = new SpannableStringBuilder(rule);
             // 第一行设为白色

@@ -6,16 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.com.cydatro.AppRun;
 import cn.com.cydatro.AppTest;
@@ -88,6 +93,16 @@ public class GroupPkTest extends AppTest {
         PkSteps.times(4, -100, -2, -50, -2);
         Activity reward = open(main, LINK);
         waitForText(reward, "恭喜你，瓜分到奖金", "800.00", "2500.00");
+
+        // The process ends on this page and the system brings it back: its page reads the cached
+        // activity from storage, with no error.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(reward, state);
+        CacheEngine.instance().clearCache();
+        ShadowToast.reset();
+        Activity restored = Robolectric.buildActivity(GroupActivityMain.class, reward.getIntent()).setup(state).get();
+        waitForText(restored, "恭喜你，瓜分到奖金", "800.00", "2500.00");
+        assertNull(Steps.toast());
     }
 
     /**
