@@ -198,6 +198,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoActivity, Per
         if (UserInfoInstance.getInstance().getAttributes() != null && !TextUtils.isEmpty(UserInfoInstance.getInstance().getAttributes().getWxQRCode())) {
             ivQrCode.setVisibility(View.VISIBLE);
             tvUpload.setVisibility(View.INVISIBLE);
+            ImageLoader.load(ivQrCode, ImageUrlHelper.getUrl(UserInfoInstance.getInstance().getAttributes().getWxQRCode()));
         } else {
             ivQrCode.setVisibility(View.GONE);
             tvUpload.setVisibility(View.VISIBLE);

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,6 +81,7 @@ public class ProfileTest extends AppTest {
         AppRun.waitFor(() -> !user.attributes.wxQRCode.isEmpty());
         assertNotNull(LocalServer.store().uploaded(user.attributes.wxQRCode));
         assertEquals(View.VISIBLE, info.findViewById(R.id.iv_qr_code).getVisibility());
+        AppRun.waitFor(() -> ((ImageView) info.findViewById(R.id.iv_qr_code)).getDrawable() != null);
 
         // Shop name.
         MyInfoUppActivity edit = edit(info, R.id.ll_nick, "青青小仓");
