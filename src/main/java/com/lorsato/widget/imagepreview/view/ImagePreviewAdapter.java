@@ -216,8 +216,7 @@ public class ImagePreviewAdapter extends PagerAdapter {
       }
     });
     progressView.setVisibility(View.VISIBLE);
-    // originUrl must be non-null here, since trim() is called on it.
-    final String imageUrl = url.trim();
+    final String imageUrl = url == null ? null : url.trim();
     // 加载图片
     JLPreviewImageLoader previewImageLoader = JLImagePreviewConfig.getInstance().getPreviewImageLoader();
     // Without a loader, for example after reset(), the page keeps showing its progress view.
