@@ -15,12 +15,10 @@ public final class ViewAdapter {
     @BindingAdapter(value = {"itemBinding", "items"}, requireAll = false)
     public static void addViews(ViewGroup viewGroup, ItemBinding itemBinding,
                                 ObservableList<IBindingItemViewModel> list) {
-        // A null or empty list returns before clearing, so the child views from the previous list
-        // stay on screen.
+        viewGroup.removeAllViews();
         if (list == null || list.isEmpty()) {
             return;
         }
-        viewGroup.removeAllViews();
 
         for (IBindingItemViewModel viewModel : list) {
             // With attachToRoot true, each row is added to viewGroup as it is inflated, in list
