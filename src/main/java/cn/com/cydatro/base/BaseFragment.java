@@ -66,6 +66,9 @@ public abstract class BaseFragment<V extends IBaseView, P extends BasePresenter<
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null) {
+            mProxy.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_SAVE_KEY_FRAGMENT));
+        }
         // Presenter attach and init run here, after the host activity's onCreate has finished,
         // rather than in onCreateView.
         if (this instanceof IBaseView) {

@@ -39,6 +39,7 @@ public class PresenterProxy<V extends IBaseView, P extends BasePresenter<V>> imp
         // Returns null when no factory is set.
         if (mFactory != null && mPresenter == null) {
             mPresenter = mFactory.createPresenter();
+            mPresenter.onCreatePresenter(mBundle == null ? null : mBundle.getBundle(PRESENTER_KEY));
         }
         return mPresenter;
     }
