@@ -41,6 +41,7 @@ import com.lorsato.utils.image.ImageLoader;
 import com.lorsato.utils.image.glide.GlideApp;
 import com.lorsato.utils.image.glide.GlideOptions;
 
+import java.lang.reflect.Type;
 import java.util.HashMap;
 
 @CreatePresenter(PresenterActivityMainNew.class)
@@ -101,13 +102,15 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
         return false;
     }
 
+    private static final Type CLICK_JOIN_TEAM_TYPE = new TypeToken<HashMap<Long, Boolean>>() {}.getType();
+
     /**
      * The map is keyed by user id. The long userId autoboxes to Long, so entries stored under
      * Integer keys never match. A missing entry or a non-Boolean value counts as false.
      */
     public static boolean isClickJoinTeam() {
-        if (CacheEngine.instance().get("team_new_year_key_click_join_team", new TypeToken<HashMap<Long, Boolean>>() {}.getType()) instanceof HashMap) {
-            HashMap itemInfoMap = (HashMap) CacheEngine.instance().get("team_new_year_key_click_join_team", new TypeToken<HashMap<Long, Boolean>>() {}.getType());
+        if (CacheEngine.instance().get("team_new_year_key_click_join_team", CLICK_JOIN_TEAM_TYPE) instanceof HashMap) {
+            HashMap itemInfoMap = (HashMap) CacheEngine.instance().get("team_new_year_key_click_join_team", CLICK_JOIN_TEAM_TYPE);
             long userId = UserInfoInstance.getInstance().getCuserId();
             if (itemInfoMap.containsKey(userId) && itemInfoMap.get(userId) instanceof Boolean) {
                 return (boolean) itemInfoMap.get(userId);
